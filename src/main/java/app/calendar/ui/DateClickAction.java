@@ -1,0 +1,39 @@
+package app.calendar.ui;
+
+import java.time.LocalDate;
+
+/**
+ * Both kinds behave the same: the captured date is handed to onSelect. MonthGrid only creates kind
+ * 0.
+ */
+public final class DateClickAction implements d2.a_2 {
+    public final int kind;
+    public final d2.c_2 onSelect;
+    public final LocalDate date;
+
+    public DateClickAction(d2.c_2 onSelect, LocalDate date, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.date = date;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    LocalDate date = this.date;
+                    e2.i_2.b(date);
+                    onSelect.p(date);
+                    return Q1.m_2.a;
+                }
+            default:
+                {
+                    LocalDate date = this.date;
+                    e2.i_2.b(date);
+                    onSelect.p(date);
+                    return Q1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.calendar.ui;
+
+import app.components.ListRows;
+
+/**
+ * Restart lambda that replays every captured argument into ListRow.
+ */
+public final class ListItemContent implements d2.e_2 {
+
+    public final k0.e_2 item;
+
+    public final String label;
+
+    public final String secondaryLabel;
+
+    public final X.o_2 modifier;
+
+    public final String caption;
+
+    public final d2.a_2 onClick;
+
+    public final String trailingLabel;
+
+    public final d2.a_2 onLongClick;
+
+    public final long color;
+
+    public final int changed;
+
+    public final int flags;
+
+    public ListItemContent(k0.e_2 item, String label, String secondaryLabel, X.o_2 modifier, String caption, d2.a_2 onClick, String trailingLabel, d2.a_2 onLongClick, long color, int changed, int flags) {
+        this.item = item;
+        this.label = label;
+        this.secondaryLabel = secondaryLabel;
+        this.modifier = modifier;
+        this.caption = caption;
+        this.onClick = onClick;
+        this.trailingLabel = trailingLabel;
+        this.onLongClick = onLongClick;
+        this.color = color;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object o1, Object o2) {
+        L.p_2 composer = (L.p_2) o1;
+        ((Integer) o2).getClass();
+        // The force bit is set so the restart recomposes; flags is passed through unchanged.
+        int changed1 = L.d_2.V(changed | 1);
+        k0.e_2 item = this.item;
+        long color = this.color;
+        int flags = this.flags;
+        ListRows.ListRow(item, label, secondaryLabel, modifier, caption, this.onClick, trailingLabel, onLongClick, color, composer, changed1, flags);
+        return Q1.m_2.a;
+    }
+}

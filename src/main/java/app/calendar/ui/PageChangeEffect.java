@@ -1,0 +1,49 @@
+package app.calendar.ui;
+
+/** Scrolls the pager to the selected week when it currently shows another page. */
+public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
+
+    public final v.d_2 pagerState;
+
+    public final int initialPage;
+
+    public final t2.e_2 scope;
+
+    public PageChangeEffect(v.d_2 pagerState, int initialPage, t2.e_2 scope, U1.d_2 completion) {
+        this.pagerState = pagerState;
+        this.initialPage = initialPage;
+        this.scope = scope;
+        super(2, completion);
+    }
+
+    @Override
+    public final U1.d_2 b(U1.d_2 completion, Object value) {
+        t2.e_2 scope = this.scope;
+        return new PageChangeEffect(pagerState, initialPage, scope, completion);
+    }
+
+    @Override
+    public final Object l(Object value, Object completion) {
+        o2.x_2 scope = (o2.x_2) value;
+        PageChangeEffect copy = (PageChangeEffect) b((U1.d_2) completion, scope);
+        Q1.m_2 unit = Q1.m_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        Q0.f_2.i0(o);
+        v.d_2 pagerState = this.pagerState;
+        int page = pagerState.j();
+        int target = initialPage;
+        // Scrolls only when the pager is off the selected week's page, so an aligned pager is left
+        // alone.
+        if (page != target) {
+            ScrollToPageAction effect = new ScrollToPageAction(pagerState, target, null);
+            // Hands the scroll to the stored scope instead of running it inside this effect.
+            o2.y_2.q(scope, null, 0, effect, 3);
+        }
+        return Q1.m_2.a;
+    }
+}

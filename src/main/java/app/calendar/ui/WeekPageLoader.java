@@ -1,0 +1,62 @@
+package app.calendar.ui;
+
+import L.G;
+
+import java.time.LocalDate;
+
+/** When the pager settles on another week, selects the same weekday in that week. */
+public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
+
+    public final v.d_2 pagerState;
+
+    public final int initialPage;
+
+    public final LocalDate startDate;
+
+    public final d2.c_2 onPageChange;
+
+    public final LocalDate selectedDate;
+
+    public WeekPageLoader(v.d_2 pagerState, int initialPage, LocalDate startDate, d2.c_2 onPageChange, LocalDate selectedDate, U1.d_2 continuation) {
+        this.pagerState = pagerState;
+        this.initialPage = initialPage;
+        this.startDate = startDate;
+        this.onPageChange = onPageChange;
+        this.selectedDate = selectedDate;
+        super(2, continuation);
+    }
+
+    @Override
+    public final U1.d_2 b(U1.d_2 completion, Object value) {
+        return new WeekPageLoader(pagerState, initialPage, startDate, onPageChange, selectedDate, completion);
+    }
+
+    @Override
+    public final Object l(Object value, Object completion) {
+        o2.x_2 scope = (o2.x_2) value;
+        // Runs a fresh copy bound to the given completion rather than this instance.
+        WeekPageLoader copy = (WeekPageLoader) b((U1.d_2) completion, scope);
+        Q1.m_2 unit = Q1.m_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        Q0.f_2.i0(o);
+        G state = pagerState.t;
+        // Does nothing while the pager still shows the selected date's week, so settling on that
+        // week never re-selects it.
+        if (((Number) state.getValue()).intValue() != initialPage) {
+            // Page 6000 is the week starting at startDate; for example, page 6002 gives an offset
+            // of two weeks.
+            long offset = ((Number) state.getValue()).intValue() - 6000;
+            // Keeps the weekday: getValue() is 1 for Monday, so a selected Wednesday adds 2 days
+            // to the new week's first day.
+            LocalDate date = startDate.plusWeeks(offset).plusDays(selectedDate.getDayOfWeek().getValue() - 1);
+            e2.i_2.d(date, "plusDays(...)");
+            onPageChange.p(date);
+        }
+        return Q1.m_2.a;
+    }
+}

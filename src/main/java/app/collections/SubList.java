@@ -1,0 +1,47 @@
+package app.collections;
+
+import java.util.List;
+
+import lists.AbstractReadOnlyList;
+
+import persistent.SourceList;
+
+import preconditions.IndexChecks;
+
+// Read-only view over a range of the source list.
+public final class SubList extends AbstractReadOnlyList {
+        public final SourceList source;
+        public final int offset;
+        public final int size;
+
+        /**
+         * The range is checked against the source size; size is toIndex minus fromIndex. Example:
+         * a source of 10 with range 2..5 gives size 3, and get(0) reads source index 2.
+         */
+        public SubList(SourceList source, int fromIndex, int toIndex) {
+            this.source = source;
+            offset = fromIndex;
+            IndexChecks.checkRangeIndexes(fromIndex, toIndex, source.getSize());
+            size = toIndex - fromIndex;
+        }
+
+        @Override
+        public final int getSize() {
+            return size;
+        }
+
+        @Override
+        public final Object get(int index) {
+            IndexChecks.checkElementIndex(index, size);
+            return source.get(offset + index);
+        }
+
+        @Override
+        public final List subList(int fromIndex, int toIndex) {
+            IndexChecks.checkRangeIndexes(fromIndex, toIndex, size);
+            int offset = this.offset;
+            // Nested ranges map straight onto the source: subList(1, 3) of that view becomes
+            // source 3..5.
+            return new SubList(source, fromIndex + offset, offset + toIndex);
+        }
+    }

@@ -1,0 +1,36 @@
+package app.datepicker;
+
+import core.Unit;
+import functions.ActionFunction;
+import functions.ScreenContentFunction;
+import runtime.Composer;
+import runtime.Updater;
+import screens.DatePickerScreens;
+
+/**
+ * Deferred call to DatePickerScreens.DatePickerSection. Index, enabled and onAction are all fixed
+ * at construction.
+ */
+public final class DatePickerSection implements ScreenContentFunction {
+    public final int index;
+    public final boolean enabled;
+    public final ActionFunction onAction;
+    public final int changeFlags;
+
+    public DatePickerSection(int index, boolean enabled, ActionFunction actionFunction, int changeFlags) {
+        this.index = index;
+        this.enabled = enabled;
+        this.onAction = actionFunction;
+        this.changeFlags = changeFlags;
+    }
+
+    @Override // functions.ScreenContentFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Same flag rule as DateRangeContent: the captured changeFlags with the lowest bit set.
+        int updateChangedFlags = Updater.updateChangedFlags(this.changeFlags | 1);
+        DatePickerScreens.DatePickerSection(this.index, this.enabled, this.onAction, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.datepicker;
+
+import core.Unit;
+import functions.ActionFunction;
+import functions.AnimatedContentFunction;
+import functions.Callback;
+import functions.ScreenContentFunction;
+import ledger.Account;
+import runtime.Composer;
+import runtime.Updater;
+import screens.DatePickerScreens;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Deferred call to DatePickerScreens.DateRangeScreen. Every argument is fixed at construction and
+ * passed through in the same order, so the screen sees exactly what the creator captured.
+ */
+public final class DateRangeContent implements ScreenContentFunction {
+    public final Account model;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final ArrayList entries;
+    public final int count;
+    public final ActionFunction onDismiss;
+    public final AnimatedContentFunction onSelect;
+    public final Callback onSwitch;
+    public final int changeFlags;
+
+    public DateRangeContent(Account account, LocalDate localDate, LocalDate localDate2,
+            ArrayList arrayList, int count, ActionFunction actionFunction,
+            AnimatedContentFunction animatedContentFunction,
+            Callback callback, int changeFlags) {
+        this.model = account;
+        this.startDate = localDate;
+        this.endDate = localDate2;
+        this.entries = arrayList;
+        this.count = count;
+        this.onDismiss = actionFunction;
+        this.onSelect = animatedContentFunction;
+        this.onSwitch = callback;
+        this.changeFlags = changeFlags;
+    }
+
+    @Override // functions.ScreenContentFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The flags passed on are the captured changeFlags with the lowest bit set, not a value
+        // supplied on this call.
+        int updateChangedFlags = Updater.updateChangedFlags(this.changeFlags | 1);
+        LocalDate localDate = this.startDate;
+        ArrayList arrayList = this.entries;
+        AnimatedContentFunction animatedContentFunction = this.onSelect;
+        Callback callback = this.onSwitch;
+        DatePickerScreens.DateRangeScreen(this.model, localDate, this.endDate, arrayList, this.count, this.onDismiss, animatedContentFunction, callback, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

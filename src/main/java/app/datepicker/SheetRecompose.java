@@ -1,0 +1,51 @@
+package app.datepicker;
+
+import I.Y2;
+
+import app.accounts.ui.AccountScreenUi;
+import app.home.AccountsCallbacks;
+import app.home.CajaUiState;
+
+import m.s0;
+
+import r.b0_2;
+
+/** Restarts the accounts screen composable with the captured arguments. */
+public final class SheetRecompose implements d2.e_2 {
+    public final CajaUiState cajaUiState;
+    public final AccountsCallbacks callbacks;
+    public final b0_2 sheetState;
+    public final Y2 navigationState;
+    public final d2.a_2 action;
+    public final d2.c_2 callback;
+    public final d2.a_2 action2;
+    public final s0 scrollState;
+    public final int changed;
+
+    public SheetRecompose(CajaUiState cajaUiState, AccountsCallbacks callbacks, b0_2 sheetState, Y2 navigationState, d2.a_2 action, d2.c_2 callback, d2.a_2 action2, s0 scrollState, int changed) {
+        this.cajaUiState = cajaUiState;
+        this.callbacks = callbacks;
+        this.sheetState = sheetState;
+        this.navigationState = navigationState;
+        this.action = action;
+        this.callback = callback;
+        this.action2 = action2;
+        this.scrollState = scrollState;
+        this.changed = changed;
+    }
+
+    /**
+     * Calls AccountsScreen again with the captured arguments. The second argument is unboxed but
+     * not used, and a null there throws NullPointerException.
+     */
+    @Override
+    public final Object l(Object composer, Object number) {
+        ((Number) number).intValue();
+        // The low bit of changed is set before it goes through V, so 6 goes in as 7.
+        int changedFlags = L.d_2.V(this.changed | 1);
+        CajaUiState cajaUiState = this.cajaUiState;
+        AccountsCallbacks callbacks = this.callbacks;
+        AccountScreenUi.AccountsScreen(cajaUiState, callbacks, this.sheetState, this.navigationState, this.action, this.callback, this.action2, this.scrollState, (L.p_2) composer, changedFlags);
+        return Q1.m_2.a;
+    }
+}

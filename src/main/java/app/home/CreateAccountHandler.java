@@ -1,0 +1,44 @@
+package app.home;
+
+import L.d0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.time.LocalDate;
+
+/**
+ * Launches CreateAccountJob with form.id and the four entered values, then clears dialogState at
+ * once, without waiting for the job.
+ */
+public final class CreateAccountHandler implements
+        d2.g_2 {
+
+    public final HomeViewModel viewModel;
+    public final AccountDialog form;
+    public final d0_2 dialogState;
+
+    public CreateAccountHandler(HomeViewModel viewModel, AccountDialog form,
+                                d0_2 dialogState) {
+        this.viewModel = viewModel;
+        this.form = form;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2,
+                          Object p3) {
+        String name = (String) p0;
+        // Unboxing throws NullPointerException on a null color index or initial balance. Any other
+        // type fails the cast.
+        int colorIndex = (Integer) p1;
+        long initialBalance = (Long) p2;
+        LocalDate initialDate = (LocalDate) p3;
+        CreateAccountJob job = new CreateAccountJob(form.id,
+                viewModel, name, colorIndex, initialBalance,
+                initialDate, null);
+        o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
+                null, 0, job, 3);
+        dialogState.setValue(null);
+        return Q1.m_2.a;
+    }
+}

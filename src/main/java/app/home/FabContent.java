@@ -1,0 +1,35 @@
+package app.home;
+
+import app.accounts.ui.AccountScreenUi;
+
+/**
+ * Deferred call to AccountScreenUi.Fab with arguments captured at construction. l ignores p1 and
+ * always returns Q1.m_2.a.
+ */
+public final class FabContent implements d2.e_2 {
+
+    public final String label;
+    public final d2.a_2 onClick;
+    public final X.o_2 modifier;
+    public final int flags;
+    public final int index;
+
+    public FabContent(String label, d2.a_2 onClick, X.o_2 modifier,
+                      int flags, int index) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1) {
+        L.p_2 $composer = (L.p_2) p0;
+        // The low bit is always set on the stored flags before they go through L.d_2.V, even when
+        // flags is zero.
+        int $changed = L.d_2.V(flags | 1);
+        AccountScreenUi.Fab(label, onClick, modifier, $composer, $changed, index);
+        return Q1.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import L.d0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import ledger.Account;
+import ledger.Movement;
+
+/**
+ * Kind 0 treats the argument as a Movement and launches InsertRecordJob. Any other kind treats it
+ * as an Account and launches ReminderDelayJob. Both close the dialog right after launching,
+ * without waiting for the job.
+ */
+public final class MovementSelectHandler implements d2.c_2 {
+
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final d0_2 dialogState;
+
+    public MovementSelectHandler(HomeViewModel viewModel, d0_2 dialogState,
+                                 int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object p(Object p0) {
+        switch (kind) {
+            case 0:
+                {
+                    Movement movement = (Movement) p0;
+                    InsertRecordJob job = new InsertRecordJob(viewModel, movement, null);
+                    o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
+                            null, 0, job, 3);
+                    dialogState.setValue(null);
+                    return Q1.m_2.a;
+                }
+            // If kind and argument type do not match, the cast throws ClassCastException before
+            // any job is launched and before the dialog is cleared.
+            default:
+                {
+                    Account account = (Account) p0;
+                    ReminderDelayJob job = new ReminderDelayJob(
+                            viewModel, account, null);
+                    o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
+                            null, 0, job, 3);
+                    dialogState.setValue(null);
+                    return Q1.m_2.a;
+                }
+        }
+    }
+}

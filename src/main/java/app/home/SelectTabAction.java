@@ -1,0 +1,27 @@
+package app.home;
+
+import L.h0_2;
+
+import app.accounts.ui.AccountScreenUi;
+
+/**
+ * Click action for one tab. Because index is fixed at construction, each tab needs its own
+ * instance.
+ */
+public final class SelectTabAction implements d2.a_2 {
+
+    public final int index;
+    public final h0_2 pagerState;
+
+    public SelectTabAction(int index, h0_2 pagerState) {
+        this.index = index;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        h0_2 pagerState = this.pagerState;
+        AccountScreenUi.selectTab(index, pagerState);
+        return Q1.m_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.home;
+
+import L.d0_2;
+
+import java.time.LocalDate;
+
+/**
+ * A no-argument action whose effect on state depends on kind. Kinds 0 and 1 clear state. Kinds 2
+ * to 4 store a fresh AccountDialog. Kinds 8, 9, 12 and 15 store TRUE. Kinds 16 and 17 shift a
+ * stored LocalDate. Every other kind, including unknown values, stores FALSE.
+ */
+public final class StateResetAction implements d2.a_2 {
+
+    public final int kind;
+    public final d0_2 state;
+
+    public StateResetAction(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Several kinds behave alike, but callers choose behavior by number (FabVisibilityContent
+        // passes 2), so the existing values must keep their meaning.
+        switch (kind) {
+            case 0:
+                state.setValue(null);
+                return Q1.m_2.a;
+            case 1:
+                state.setValue(null);
+                return Q1.m_2.a;
+            case 2:
+                {
+                    AccountDialog dialog = new AccountDialog(null);
+                    state.setValue(dialog);
+                    return Q1.m_2.a;
+                }
+            case 3:
+                {
+                    AccountDialog dialog = new AccountDialog(null);
+                    state.setValue(dialog);
+                    return Q1.m_2.a;
+                }
+            case 4:
+                {
+                    AccountDialog dialog = new AccountDialog(null);
+                    state.setValue(dialog);
+                    return Q1.m_2.a;
+                }
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 8:
+                {
+                    Boolean value = Boolean.TRUE;
+                    state.setValue(value);
+                    return Q1.m_2.a;
+                }
+            case 9:
+                {
+                    Boolean value = Boolean.TRUE;
+                    state.setValue(value);
+                    return Q1.m_2.a;
+                }
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 12:
+                {
+                    Boolean value = Boolean.TRUE;
+                    state.setValue(value);
+                    return Q1.m_2.a;
+                }
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+            case 15:
+                {
+                    Boolean value = Boolean.TRUE;
+                    state.setValue(value);
+                    return Q1.m_2.a;
+                }
+            // Kinds 16 and 17 require state to hold a LocalDate. Any other type fails the cast,
+            // and null throws NullPointerException. Month and year boundaries follow LocalDate
+            // arithmetic.
+            case 16:
+                /* One day back. */
+                state.setValue(((LocalDate) state.getValue()).minusDays(1L));
+                return Q1.m_2.a;
+            case 17:
+                /* One day forward. */
+                state.setValue(((LocalDate) state.getValue()).plusDays(1L));
+                return Q1.m_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return Q1.m_2.a;
+        }
+    }
+}

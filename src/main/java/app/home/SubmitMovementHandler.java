@@ -1,0 +1,46 @@
+package app.home;
+
+import L.d0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.time.LocalDate;
+
+import ledger.MovementType;
+
+/**
+ * Submits an edited movement. It launches UpdateEntryJob in the view model scope, then clears
+ * dialogState immediately, without waiting for the job.
+ */
+public final class SubmitMovementHandler implements
+        d2.h_2 {
+
+    public final HomeViewModel viewModel;
+    public final MovementDraft draft;
+    public final d0_2 dialogState;
+
+    public SubmitMovementHandler(HomeViewModel viewModel, MovementDraft draft,
+                                 d0_2 dialogState) {
+        this.viewModel = viewModel;
+        this.draft = draft;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object n(Long p0, MovementType p1, Long p2,
+                          Object p3, Object p4) {
+        // Unboxing p0 and p2 throws NullPointerException if either is null.
+        long accountId = p0;
+        long amount = p2;
+        String note = (String) p3;
+        LocalDate date = (LocalDate) p4;
+        // draft.movement is read when the user submits, not when the handler is built.
+        UpdateEntryJob job = new UpdateEntryJob(draft.movement, viewModel,
+                accountId, p1,
+                amount, note, date, null);
+        o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
+                null, 0, job, 3);
+        dialogState.setValue(null);
+        return Q1.m_2.a;
+    }
+}

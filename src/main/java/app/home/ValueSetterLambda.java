@@ -1,0 +1,74 @@
+package app.home;
+
+import L.d0_2;
+
+import ledger.Account;
+
+/**
+ * Kind selects how the incoming value is written to target. Kind 0 wraps an Account in
+ * AccountSelection, 2 and 3 filter the text, and every other kind stores the string unchanged.
+ */
+public final class ValueSetterLambda implements d2.c_2 {
+    public final int kind;
+    public final d0_2 target;
+
+    public ValueSetterLambda(d0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Account account = (Account) obj;
+                e2.i_2.e(account, "it");
+                this.target.setValue(new AccountSelection(account));
+                return Q1.m_2.a;
+            case 1:
+                String str = (String) obj;
+                e2.i_2.e(str, "it");
+                this.target.setValue(str);
+                return Q1.m_2.a;
+            case 2:
+                String raw = (String) obj;
+                e2.i_2.e(raw, "raw");
+                StringBuilder sb = new StringBuilder();
+                int length = raw.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = raw.charAt(i);
+                    // Keeps only digits and both separators, so "$1,234.50 " is stored as
+                    // "1,234.50". A minus sign is dropped, and input with none of these characters
+                    // stores "".
+                    if (Character.isDigit(charAt) || charAt == '.' || charAt == ',') {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                e2.i_2.d(digits, "toString(...)");
+                this.target.setValue(digits);
+                return Q1.m_2.a;
+            case 3:
+                String raw2 = (String) obj;
+                e2.i_2.e(raw2, "raw");
+                StringBuilder sb2 = new StringBuilder();
+                int length2 = raw2.length();
+                for (int i = 0; i < length2; i++) {
+                    char charAt2 = raw2.charAt(i);
+                    if (Character.isDigit(charAt2) || charAt2 == '.' || charAt2 == ',') {
+                        sb2.append(charAt2);
+                    }
+                }
+                String digits2 = sb2.toString();
+                e2.i_2.d(digits2, "toString(...)");
+                this.target.setValue(digits2);
+                return Q1.m_2.a;
+            // Any kind other than 0 to 3 lands here.
+            default:
+                String value = (String) obj;
+                e2.i_2.e(value, "it");
+                this.target.setValue(value);
+                return Q1.m_2.a;
+        }
+    }
+}

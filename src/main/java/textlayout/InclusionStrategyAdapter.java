@@ -1,0 +1,22 @@
+package textlayout;
+
+import android.graphics.RectF;
+import android.text.Layout;
+import functions.ScreenContentFunction;
+
+/**
+ * Adapts a two-argument function to TextInclusionStrategy. The function must return a Boolean, or
+ * the cast throws.
+ */
+public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
+   public final ScreenContentFunction strategy;
+
+   public InclusionStrategyAdapter(ScreenContentFunction strategy) {
+      this.strategy = strategy;
+   }
+
+   @Override
+   public final boolean isSegmentInside(RectF segmentBounds, RectF area) {
+      return (Boolean)this.strategy.invoke(segmentBounds, area);
+   }
+}
