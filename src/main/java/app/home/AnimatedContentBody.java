@@ -23,7 +23,7 @@ import screens.ScreensKt;
 public final class AnimatedContentBody implements d2.g_2 {
     public final X1.a_2 tabs;
     public final CajaUiState state;
-    public final LedgerViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final b0_2 innerPadding;
     public final i0_2 selectedIdState;
     public final h0_2 selectedTab;
@@ -35,7 +35,7 @@ public final class AnimatedContentBody implements d2.g_2 {
     public final d0_2 selectedMovement;
     public final d0_2 selectedAccount;
 
-    public AnimatedContentBody(X1.a_2 tabs, CajaUiState state, LedgerViewModel viewModel, b0_2 innerPadding, i0_2 selectedIdState, h0_2 selectedTab, s0 dayListState, s0 calendarListState, Y2 snackbarHostState, h0_2 tourStep, s0 accountsListState, d0_2 selectedMovement, d0_2 selectedAccount) {
+    public AnimatedContentBody(X1.a_2 tabs, CajaUiState state, HomeViewModel viewModel, b0_2 innerPadding, i0_2 selectedIdState, h0_2 selectedTab, s0 dayListState, s0 calendarListState, Y2 snackbarHostState, h0_2 tourStep, s0 accountsListState, d0_2 selectedMovement, d0_2 selectedAccount) {
         this.tabs = tabs;
         this.state = state;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class AnimatedContentBody implements d2.g_2 {
         // Tab's own ordinal, so reordering tabs does not change which screen a Tab shows.
         int ordinal = ((Tab) this.tabs.get(intValue)).ordinal();
         X_2 empty = L.l_2.a;
-        LedgerViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         d0_2 selectedAccount = this.selectedAccount;
         h0_2 selectedTab = this.selectedTab;
         if (ordinal == 0) {
@@ -77,7 +77,7 @@ public final class AnimatedContentBody implements d2.g_2 {
             // Rebuilt only when the captured state holder changes or the slot is still empty.
             // Otherwise the remembered instance is reused.
             if (changed || cached == empty) {
-                cached = new LongStateSetter(0, selectedIdState);
+                cached = new StateUpdater(0, selectedIdState);
                 composer.a0(cached);
             }
             d2.c_2 onSelectId = (d2.c_2) cached;
@@ -94,13 +94,13 @@ public final class AnimatedContentBody implements d2.g_2 {
             // Created on first composition only. The captured selectedMovement is not compared
             // afterwards.
             if (cached3 == empty) {
-                cached3 = new MovementDialogOpener(this.selectedMovement);
+                cached3 = new MovementCommitHandler(this.selectedMovement);
                 composer.a0(cached3);
             }
             d2.e_2 openMovement = (d2.e_2) cached3;
             Object cached4 = D.m_2.e(composer, false, 1251445407);
             if (cached4 == empty) {
-                cached4 = new StateAction(selectedAccount, 3);
+                cached4 = new StateResetAction(selectedAccount, 3);
                 composer.a0(cached4);
             }
             d2.a_2 openAccount = (d2.a_2) cached4;
@@ -130,7 +130,7 @@ public final class AnimatedContentBody implements d2.g_2 {
             Object cached6 = composer.G();
             // No change check: the remembered callback is kept for as long as this slot lives.
             if (cached6 == empty) {
-                cached6 = new StateAction(selectedAccount, 4);
+                cached6 = new StateResetAction(selectedAccount, 4);
                 composer.a0(cached6);
             }
             d2.a_2 onAddAccount = (d2.a_2) cached6;

@@ -14,10 +14,10 @@ public final class CreateAccountHandler implements
         d2.g_2 {
 
     public final HomeViewModel viewModel;
-    public final AccountDialog form;
+    public final AccountSelection form;
     public final d0_2 dialogState;
 
-    public CreateAccountHandler(HomeViewModel viewModel, AccountDialog form,
+    public CreateAccountHandler(HomeViewModel viewModel, AccountSelection form,
                                 d0_2 dialogState) {
         this.viewModel = viewModel;
         this.form = form;
@@ -33,7 +33,7 @@ public final class CreateAccountHandler implements
         int colorIndex = (Integer) p1;
         long initialBalance = (Long) p2;
         LocalDate initialDate = (LocalDate) p3;
-        CreateAccountJob job = new CreateAccountJob(form.id,
+        CreateAccountJob job = new CreateAccountJob(form.account,
                 viewModel, name, colorIndex, initialBalance,
                 initialDate, null);
         o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),

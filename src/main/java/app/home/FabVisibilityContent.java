@@ -11,7 +11,7 @@ import app.ui.Modifiers;
 /**
  * Chooses the floating button by page. On page 0, when the state is ready and nothing is selected,
  * the button opens a dialog through OpenDialogAction kind 2. On page 2, when ready, the button
- * stores a fresh AccountDialog in addState. In every other case no button is emitted.
+ * stores a fresh AccountSelection in addState. In every other case no button is emitted.
  */
 public final class FabVisibilityContent implements d2.e_2 {
 
@@ -43,9 +43,9 @@ public final class FabVisibilityContent implements d2.e_2 {
             X_2 empty = L.l_2.a;
             // -1L is the no-selection value, which StateUpdater kind 0 writes when an id is
             // selected a second time.
-            if (pagerState.g() == 0 && uiState.isReady() && selectionState.g() == -1L) {
+            if (pagerState.g() == 0 && uiState.hasEntries() && selectionState.g() == -1L) {
                 $composer.Q(1400413970);
-                String label = AccountScreenUi.stringResource(2131427339, $composer);
+                String label = AccountScreenUi.getStringResource(2131427339, $composer);
                 $composer.Q(1400417874);
                 Long accountId = this.accountId;
                 // The action is rebuilt whenever f(accountId) reports a change, so the button
@@ -59,9 +59,9 @@ public final class FabVisibilityContent implements d2.e_2 {
                 $composer.p(false);
                 AccountScreenUi.Fab(label, (d2.a_2) onClick, Modifiers.tagged("fab", $composer, 6), $composer, 0, 0);
                 $composer.p(false);
-            } else if (pagerState.g() == 2 && uiState.isReady()) {
+            } else if (pagerState.g() == 2 && uiState.hasEntries()) {
                 $composer.Q(1400424923);
-                String label2 = AccountScreenUi.stringResource(2131427338, $composer);
+                String label2 = AccountScreenUi.getStringResource(2131427338, $composer);
                 $composer.Q(1400428864);
                 Object onClick2 = $composer.G();
                 // This action depends only on addState, so it is built once, the first time G()

@@ -11,8 +11,7 @@ import L.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.BottomBarContent;
-import components.SnackbarHostContent;
+import app.ui.NavigationContent;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import app.tour.TourTargets;
 public final class ReportScreenContent implements d2.e_2 {
     public final Long selectedId;
     public final d0_2 selectedMovement;
-    public final LedgerViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final CajaUiState state;
     public final Y2 snackbarHostState;
     public final ReportData report;
@@ -53,7 +52,7 @@ public final class ReportScreenContent implements d2.e_2 {
     public final s0 calendarListState;
     public final s0 accountsListState;
 
-    public ReportScreenContent(ReportData reportData, List list, TourTargets tourTargets, h0_2 tourStep, X1.a_2 tabs, h0_2 selectedTab, Y2 snackbarHostState, CajaUiState cajaUiState, Long selectedId, i0_2 selectedIdState, d0_2 selectedMovement, d0_2 selectedAccount, LedgerViewModel viewModel, s0 dayListState, s0 calendarListState, s0 accountsListState) {
+    public ReportScreenContent(ReportData reportData, List list, TourTargets tourTargets, h0_2 tourStep, X1.a_2 tabs, h0_2 selectedTab, Y2 snackbarHostState, CajaUiState cajaUiState, Long selectedId, i0_2 selectedIdState, d0_2 selectedMovement, d0_2 selectedAccount, HomeViewModel viewModel, s0 dayListState, s0 calendarListState, s0 accountsListState) {
         this.report = reportData;
         this.entries = list;
         this.tourTargets = tourTargets;
@@ -103,7 +102,7 @@ public final class ReportScreenContent implements d2.e_2 {
             long containerColor = ((I.x_2) composer.k(I.z_2.a)).n;
             // Bottom bar, floating button and tab body share the same selectedTab, selectedIdState
             // and dialog state holders. A change made in one is therefore seen by the others.
-            E2.a(fillMaxSize, null, T.f_2.b(-824106861, new BottomBarContent(this.tabs, 1, this.selectedTab), composer), T.f_2.b(685914964, new SnackbarHostContent(2, this.snackbarHostState), composer), T.f_2.b(-2099030507, new FloatingButtonContent(this.state, this.selectedId, this.selectedTab, this.selectedIdState, this.selectedMovement, this.selectedAccount), composer), 0, containerColor, 0L, null, T.f_2.b(-1063075619, new TabContentBody(this.selectedTab, this.tabs, this.state, this.viewModel, this.selectedIdState, this.dayListState, this.calendarListState, this.snackbarHostState, this.tourStep, this.accountsListState, this.selectedMovement, this.selectedAccount), composer), composer, 805334406);
+            E2.a(fillMaxSize, null, T.f_2.b(-824106861, new NavigationContent(this.tabs, 1, this.selectedTab), composer), T.f_2.b(685914964, new app.ui.ScreenContent(2, this.snackbarHostState), composer), T.f_2.b(-2099030507, new FabVisibilityContent(this.state, this.selectedId, this.selectedTab, this.selectedIdState, this.selectedMovement, this.selectedAccount), composer), 0, containerColor, 0L, null, T.f_2.b(-1063075619, new TabContentBody(this.selectedTab, this.tabs, this.state, this.viewModel, this.selectedIdState, this.dayListState, this.calendarListState, this.snackbarHostState, this.tourStep, this.accountsListState, this.selectedMovement, this.selectedAccount), composer), composer, 805334406);
             composer.Q(21522199);
             X_2 empty = L.l_2.a;
             ReportData reportData = this.report;
@@ -143,12 +142,12 @@ public final class ReportScreenContent implements d2.e_2 {
             composer.p(false);
             composer.p(true);
             d0_2 selectedMovement = this.selectedMovement;
-            MovementEditState movementEdit = (MovementEditState) selectedMovement.getValue();
+            MovementDraft movementEdit = (MovementDraft) selectedMovement.getValue();
             composer.Q(-1009919480);
-            LedgerViewModel viewModel = this.viewModel;
+            HomeViewModel viewModel = this.viewModel;
             CajaUiState cajaUiState = this.state;
             // The movement dialog is shown only while selectedMovement holds a non-null
-            // MovementEditState.
+            // MovementDraft.
             if (movementEdit != null) {
                 Movement movement = movementEdit.movement;
                 // An edit state without a movement is a new entry, and it takes the currently
@@ -158,7 +157,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 composer.Q(21552275);
                 Object cached3 = composer.G();
                 if (cached3 == empty) {
-                    cached3 = new StateAction(selectedMovement, 0);
+                    cached3 = new StateResetAction(selectedMovement, 0);
                     composer.a0(cached3);
                 }
                 d2.a_2 onDismiss = (d2.a_2) cached3;
@@ -169,7 +168,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 boolean changed3 = composer.h(viewModel) | composer.h(movementEdit);
                 Object cached4 = composer.G();
                 if (changed3 || cached4 == empty) {
-                    cached4 = new MovementSaveAction(viewModel, movementEdit, selectedMovement);
+                    cached4 = new SubmitMovementHandler(viewModel, movementEdit, selectedMovement);
                     composer.a0(cached4);
                 }
                 d2.h_2 onSave = (d2.h_2) cached4;
@@ -178,7 +177,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 boolean changed4 = composer.h(viewModel);
                 Object cached5 = composer.G();
                 if (changed4 || cached5 == empty) {
-                    cached5 = new DeleteAction(viewModel, selectedMovement, 0);
+                    cached5 = new MovementSelectHandler(viewModel, selectedMovement, 0);
                     composer.a0(cached5);
                 }
                 d2.c_2 onDelete = (d2.c_2) cached5;
@@ -205,7 +204,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 composer.Q(21578610);
                 Object cached6 = composer.G();
                 if (cached6 == empty) {
-                    cached6 = new StateAction(selectedAccount, 1);
+                    cached6 = new StateResetAction(selectedAccount, 1);
                     composer.a0(cached6);
                 }
                 d2.a_2 onDismissAccount = (d2.a_2) cached6;
@@ -216,7 +215,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 boolean changed5 = composer.h(viewModel) | composer.h(accountSelection);
                 Object cached7 = composer.G();
                 if (changed5 || cached7 == empty) {
-                    cached7 = new AccountSaveAction(viewModel, accountSelection, selectedAccount);
+                    cached7 = new CreateAccountHandler(viewModel, accountSelection, selectedAccount);
                     composer.a0(cached7);
                 }
                 d2.g_2 onSaveAccount = (d2.g_2) cached7;
@@ -225,7 +224,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 boolean changed6 = composer.h(viewModel);
                 Object cached8 = composer.G();
                 if (changed6 || cached8 == empty) {
-                    cached8 = new DeleteAction(viewModel, selectedAccount, 1);
+                    cached8 = new MovementSelectHandler(viewModel, selectedAccount, 1);
                     composer.a0(cached8);
                 }
                 d2.c_2 onDeleteAccount = (d2.c_2) cached8;

@@ -12,7 +12,6 @@ import L.h0_2;
 import L.o0_2;
 
 import app.accounts.ui.AccountScreenUi;
-import app.common.LabelContent;
 import app.theme.TextStyles;
 
 import java.time.YearMonth;
@@ -73,7 +72,7 @@ public final class ScreenContent implements d2.f_2 {
                                 R1.n_2.V();
                                 throw null;
                             }
-                            TabItem tab = (TabItem) next;
+                            Tab tab = (Tab) next;
                             h0_2 pagerState = (h0_2) data;
                             // A tab is selected when its position equals pagerState.g().
                             boolean selected = index == pagerState.g();
@@ -92,7 +91,7 @@ public final class ScreenContent implements d2.f_2 {
                             // Both slots receive the same tab. Only the icon slot also receives
                             // selected, so it can swap icons.
                             T.a_2 icon = T.f_2.b(1764000828, new SlotContent(0, tab, selected), $composer);
-                            T.a_2 label = T.f_2.b(1783192127, new LabelContent(1, tab), $composer);
+                            T.a_2 label = T.f_2.b(1783192127, new app.ui.ScreenContent(1, tab), $composer);
                             U0_2 colorScheme = I.z_2.a;
                             long indicator = ((I.x_2) $composer.k(colorScheme)).c;
                             long selectedIcon = ((I.x_2) $composer.k(colorScheme)).d;
@@ -130,7 +129,7 @@ public final class ScreenContent implements d2.f_2 {
                             j2_2.b(rowScope,
                                     selected, onClick,
                                     icon, null,
-                                    false, label, false,
+                                    true, label, false,
                                     new Z1_2(
                                             selectedIcon, selectedText, indicator,
                                             unselectedIcon, unselectedText, disabledIcon, disabledText
@@ -197,21 +196,21 @@ public final class ScreenContent implements d2.f_2 {
                         }
                         L.d_2.R($composer, setModifier, rowModifier);
                         j0 rowScope = j0.a;
-                        n0.c_2.e(AccountScreenUi.stringResource(2131427409, $composer), null, 0L, 0, $composer, 0, 14);
+                        n0.c_2.e(AccountScreenUi.getStringResource(2131427409, $composer), null, 0L, 0, $composer, 0, 14);
                         r.e_2.b($composer, rowScope.a(modifier, 1.0F, true));
                         CajaUiState cajaUiState = (CajaUiState) state;
                         // Net is totalIn minus totalOut. For example, 1500 in and 400 out show
                         // 1100; the result is negative when out exceeds in.
-                        long j = cajaUiState.totalIn - cajaUiState.totalOut;
+                        long j = cajaUiState.totalIncome - cajaUiState.totalExpenses;
                         // Lowercasing with Locale.ROOT keeps the label independent of the device
                         // locale, for example the Turkish dotted and dotless i.
-                        String label = AccountScreenUi.stringResource(2131427413, $composer).toLowerCase(Locale.ROOT);
+                        String label = AccountScreenUi.getStringResource(2131427413, $composer).toLowerCase(Locale.ROOT);
                         AccountScreenUi.AmountRow(j, null, label, null, $composer, 0);
                         $composer.p(true);
                         r.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         E0.K_2 textStyle = TextStyles.amount;
                         X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        AccountScreenUi.AmountText(cajaUiState.cash, fillWidth, textStyle, 0L, false, true, false, 5, 0, $composer, 197040, 344);
+                        AccountScreenUi.AmountText(cajaUiState.monthTotal, fillWidth, textStyle, 0L, false, true, false, 5, 0, $composer, 197040, 344);
                         r.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                         Locale locale = DateFormats.locale;
                         // The formatted month of data is the only format argument, so data must be
@@ -223,7 +222,7 @@ public final class ScreenContent implements d2.f_2 {
                                 false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
                         r.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                         // points is cast to a raw List before it is handed to the chart.
-                        AccountScreenUi.MovementChart((List) cajaUiState.points, null, cajaUiState.range, 0.0F, $composer, 0);
+                        AccountScreenUi.DayChart((List) cajaUiState.upcoming, null, cajaUiState.selectedDate, 0.0F, $composer, 0);
                         $composer.p(true);
                     }
                     return Q1.m_2.a;

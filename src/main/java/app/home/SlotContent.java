@@ -37,7 +37,7 @@ public final class SlotContent implements
                     if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) {
                         $composer.L();
                     } else {
-                        TabItem tab = (TabItem) content;
+                        Tab tab = (Tab) content;
                         k1_2.a(selected ? tab.selectedIcon : tab.icon, null,
                                 androidx.compose.foundation.layout.c_2.j(X.l_2.a, 22), 0L, $composer, 432, 8);
                     }

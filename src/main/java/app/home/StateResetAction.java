@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 /**
  * A no-argument action whose effect on state depends on kind. Kinds 0 and 1 clear state. Kinds 2
- * to 4 store a fresh AccountDialog. Kinds 8, 9, 12 and 15 store TRUE. Kinds 16 and 17 shift a
+ * to 4 store a fresh AccountSelection. Kinds 8, 9, 12 and 15 store TRUE. Kinds 16 and 17 shift a
  * stored LocalDate. Every other kind, including unknown values, stores FALSE.
  */
 public final class StateResetAction implements d2.a_2 {
@@ -32,19 +32,19 @@ public final class StateResetAction implements d2.a_2 {
                 return Q1.m_2.a;
             case 2:
                 {
-                    AccountDialog dialog = new AccountDialog(null);
+                    AccountSelection dialog = new AccountSelection(null);
                     state.setValue(dialog);
                     return Q1.m_2.a;
                 }
             case 3:
                 {
-                    AccountDialog dialog = new AccountDialog(null);
+                    AccountSelection dialog = new AccountSelection(null);
                     state.setValue(dialog);
                     return Q1.m_2.a;
                 }
             case 4:
                 {
-                    AccountDialog dialog = new AccountDialog(null);
+                    AccountSelection dialog = new AccountSelection(null);
                     state.setValue(dialog);
                     return Q1.m_2.a;
                 }

@@ -27,16 +27,16 @@ public final class SubmitMovementHandler implements
     }
 
     @Override
-    public final Object n(Long p0, MovementType p1, Long p2,
+    public final Object n(Object p0, Object p1, Object p2,
                           Object p3, Object p4) {
         // Unboxing p0 and p2 throws NullPointerException if either is null.
-        long accountId = p0;
-        long amount = p2;
+        long accountId = (Long) p0;
+        long amount = (Long) p2;
         String note = (String) p3;
         LocalDate date = (LocalDate) p4;
         // draft.movement is read when the user submits, not when the handler is built.
         UpdateEntryJob job = new UpdateEntryJob(draft.movement, viewModel,
-                accountId, p1,
+                accountId, (MovementType) p1,
                 amount, note, date, null);
         o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                 null, 0, job, 3);

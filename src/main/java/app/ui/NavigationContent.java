@@ -22,7 +22,6 @@ import app.datepicker.PickerActionIcons;
 import app.datepicker.PickerIcons;
 import app.filter.FilterIcons;
 import app.home.HomeActionLambda;
-import app.home.HomeContentLambda;
 import app.home.HomeViewModel;
 import app.model.ItemGroup;
 import app.model.ListItem;
@@ -30,7 +29,6 @@ import app.navigation.NavState;
 import app.settings.AppSettings;
 import app.settings.ThemeMode;
 import app.theme.ThemeKt;
-import app.tour.TourStepKt;
 
 import com.nacho.caja.CajaApp;
 import com.nacho.caja.MainActivity;
@@ -101,8 +99,8 @@ public final class NavigationContent implements e_2 {
                     placeholderArg.L();
                 } else {
                     // Marks this surface as the "navigation" tour step.
-                    j2_2.a(TourStepKt.tourStep("navigation", placeholderArg, 6), ((x_2) placeholderArg.k(z_2.a)).F, 0L, 0, null,
-                            T.f_2.b(-695522886, new HomeContentLambda((NavState) this.first, 0, (h0_2) this.second), placeholderArg), placeholderArg, 199680);
+                    j2_2.a(Modifiers.tagged("navigation", placeholderArg, 6), ((x_2) placeholderArg.k(z_2.a)).F, 0L, 0, null,
+                            T.f_2.b(-695522886, new app.home.ScreenContent((NavState) this.first, 0, (h0_2) this.second), placeholderArg), placeholderArg, 199680);
                 }
                 return m_2.a;
             }

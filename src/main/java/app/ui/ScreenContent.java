@@ -31,7 +31,8 @@ import androidx.lifecycle.t_2;
 
 import app.data.LedgerRepository;
 import app.home.CajaUiState;
-import app.home.Destination;
+import app.accounts.ui.AccountScreenUi;
+import app.home.Tab;
 import app.home.HomeInitializer;
 import app.home.HomeViewModel;
 import app.screens.HomeScreenKt;
@@ -173,7 +174,7 @@ public final class ScreenContent implements e_2 {
                         composer.L();
                     } else {
                         // Shows the destination's label text, using the text style read from u3.a.
-                        s3.b(HomeScreenKt.stringResource(((Destination) owner).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        s3.b(AccountScreenUi.getStringResource(((Tab) owner).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((t3) composer.k(u3.a)).n, composer, 0, 0, 65534);
                     }
                     return unit;

@@ -1,0 +1,59 @@
+package app.accounts.ui;
+
+import L.h0_2;
+
+import androidx.compose.material3.FloatingActionButtonKt;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import k0.e_2;
+
+/**
+ * Composables and helpers shared by the home screen's tabs.
+ */
+public final class AccountScreenUi {
+    public static final e_2 addIcon = new e_2("Filled.Add");
+
+    /** The string of a resource id, from the composition's context. */
+    public static final String getStringResource(int id, runtime.Composer composer) {
+        return a.a_2.K((L.p_2) composer).getString(id);
+    }
+
+    public static final void selectTab(int index, h0_2 selectedTab) {
+        selectedTab.h(index);
+    }
+
+    /** The extended floating button: an add icon and the label. Bit 4 of defaults: no modifier. */
+    public static final void Fab(String label, d2.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
+        composer.S(-1254470915);
+        X.o_2 fabModifier = (defaults & 4) != 0 ? X.l_2.a : modifier;
+        FloatingActionButtonKt.ExtendedFloatingActionButton(
+                T.f_2.b(-771532409, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    I.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+                    return Q1.m_2.a;
+                }, composer),
+                T.f_2.b(-1150245338, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    I.k1_2.a(addIcon, null, null, 0L, (L.p_2) c, 48, 12);
+                    return Q1.m_2.a;
+                }, composer),
+                onClick, fabModifier, composer, 0);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.home.FabContent(label, onClick, modifier, changed, defaults);
+        }
+    }
+
+    /** The month card's net amount row: not drawn yet. */
+    public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, L.p_2 composer, int changed) {
+    }
+
+    /** A formatted amount: not drawn yet. */
+    public static final void AmountText(long amount, X.o_2 modifier, E0.K_2 style, long color, boolean signed, boolean bold,
+            boolean compact, int maxLines, int overflow, L.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The balance chart of the month: not drawn yet. */
+    public static final void DayChart(List points, X.o_2 modifier, LocalDate selectedDate, float height, L.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.home;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Date texts of the screens, in Spanish.
+ */
+public final class DateFormats {
+    public static final Locale locale = new Locale("es", "ES");
+
+    /** "marzo 2025". */
+    public static final String monthTitle(YearMonth month) {
+        return month.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
+    }
+}

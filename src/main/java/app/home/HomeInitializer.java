@@ -1,0 +1,24 @@
+package app.home;
+
+import app.data.LedgerRepository;
+import app.settings.AppSettings;
+
+/**
+ * View model initializer: makes the HomeViewModel from the repository and the settings.
+ */
+public final class HomeInitializer implements d2.c_2 {
+    public final int kind;
+    public final LedgerRepository repository;
+    public final AppSettings settings;
+
+    public HomeInitializer(LedgerRepository repository, int kind, AppSettings settings) {
+        this.kind = kind;
+        this.repository = repository;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object p(Object extras) {
+        return new HomeViewModel(repository, settings);
+    }
+}

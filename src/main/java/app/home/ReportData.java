@@ -1,0 +1,18 @@
+package app.home;
+
+/**
+ * One entry of the guided tour: its title and text, the tag of its target, and where the card goes.
+ */
+public final class ReportData {
+    public final String title;
+    public final String message;
+    public final String anchor;
+    public final Object placement;
+
+    public ReportData(String title, String message, String anchor, Object placement) {
+        this.title = title;
+        this.message = message;
+        this.anchor = anchor;
+        this.placement = placement;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An item of a list that an icon button acts on.
+ */
+public interface ListItem {
+}

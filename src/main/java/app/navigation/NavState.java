@@ -1,0 +1,22 @@
+package app.navigation;
+
+import java.util.AbstractList;
+
+import app.home.Tab;
+
+/**
+ * The tabs of the bottom bar, as the list the home screen hands around.
+ */
+public final class NavState extends AbstractList<Tab> implements X1.a_2<Tab> {
+    private final Tab[] tabs = Tab.values();
+
+    @Override
+    public Tab get(int index) {
+        return tabs[index];
+    }
+
+    @Override
+    public int size() {
+        return tabs.length;
+    }
+}

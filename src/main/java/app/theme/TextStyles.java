@@ -1,0 +1,10 @@
+package app.theme;
+
+import E0.K_2;
+
+/**
+ * Text styles of the amounts.
+ */
+public final class TextStyles {
+    public static final K_2 amount = new K_2(32);
+}

@@ -1,0 +1,31 @@
+package app.theme;
+
+import android.content.res.Configuration;
+
+import app.home.SlotContent;
+import app.settings.ThemeMode;
+
+/**
+ * The app theme: the theme mode picks light or dark colours; SYSTEM follows the device's night
+ * mode.
+ */
+public final class ThemeKt {
+    public static final boolean isDarkTheme(ThemeMode mode, L.p_2 composer) {
+        switch (mode) {
+            case LIGHT:
+                return false;
+            case DARK:
+                return true;
+            default:
+                int nightMode = a.a_2.K(composer).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                return nightMode == Configuration.UI_MODE_NIGHT_YES;
+        }
+    }
+
+    /** MaterialTheme with the scheme of the mode, through SlotContent's theme kind. */
+    public static final void AppTheme(ThemeMode mode, T.a_2 content, L.p_2 composer, int changed) {
+        composer.S(-1917417409);
+        new SlotContent(1, content, isDarkTheme(mode, composer)).l(composer, 0);
+        composer.r();
+    }
+}

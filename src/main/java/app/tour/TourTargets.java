@@ -1,0 +1,7 @@
+package app.tour;
+
+/**
+ * Where the tour's tagged targets are on the screen.
+ */
+public final class TourTargets {
+}

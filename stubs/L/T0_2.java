@@ -1,0 +1,6 @@
+package L;
+
+/** Stands in for androidx.compose.runtime.State. */
+public interface T0_2 {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+package L;
+
+import java.util.function.Supplier;
+
+/**
+ * Stands in for ProvidableCompositionLocal: consume gives the value provided above the caller,
+ * else this default.
+ */
+public class U0_2 {
+    private final Supplier<Object> defaultValue;
+
+    public U0_2(Supplier<Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue.get();
+    }
+}

@@ -1,0 +1,29 @@
+package Q0;
+
+import android.view.Window;
+
+/**
+ * Stands in for two R8-merged things: WindowInsetsControllerCompat's Impl (O = light status bar
+ * icons, N = light navigation bar icons; the d1 classes per API level) and AnimatedContent (a).
+ */
+public abstract class a_2 {
+    protected final Window window;
+
+    protected a_2(Window window) {
+        this.window = window;
+    }
+
+    public abstract void O(boolean light);
+
+    public abstract void N(boolean light);
+
+    /** Shows the content of targetState at once (no animation), in a group of its key. */
+    public static void a(Object targetState, X.o_2 modifier, Object transitionSpec, X.g_2 contentAlignment,
+            String label, Object contentKey, T.a_2 content, L.p_2 composer, int changed, int defaults) {
+        composer.openNode("AnimatedContent").value = label;
+        composer.Q(java.util.Objects.hashCode(targetState));
+        content.j(k.i_2.a, targetState, composer, 0);
+        composer.p(false);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for PaddingKt (h, and the $default forms i and k; bits of mask take the default 0). */
+public final class a_2 {
+    public static X.o_2 h(X.o_2 modifier, float horizontal, float vertical) {
+        return modifier.with(new ui.Element("padding", horizontal + "," + vertical));
+    }
+
+    public static X.o_2 i(X.o_2 modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static X.o_2 k(X.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.with(new ui.Element("padding", ((mask & 1) != 0 ? 0 : start) + "," + ((mask & 2) != 0 ? 0 : top)
+                + "," + ((mask & 4) != 0 ? 0 : end) + "," + ((mask & 8) != 0 ? 0 : bottom)));
+    }
+}

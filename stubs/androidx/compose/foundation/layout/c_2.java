@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for SizeKt: fillMaxSize (c), fillMaxWidth (b), height (c), size (j, k). */
+public final class c_2 {
+    public static final FillElement c = new FillElement("fillMaxSize");
+
+    public static X.o_2 b(X.o_2 modifier, float fraction) {
+        return modifier.with(new ui.Element("fillMaxWidth", fraction));
+    }
+
+    public static X.o_2 c(X.o_2 modifier, float height) {
+        return modifier.with(new ui.Element("height", height));
+    }
+
+    public static X.o_2 j(X.o_2 modifier, float size) {
+        return modifier.with(new ui.Element("size", size));
+    }
+
+    public static X.o_2 k(X.o_2 modifier, float width, float height) {
+        return modifier.with(new ui.Element("size", width + "x" + height));
+    }
+}

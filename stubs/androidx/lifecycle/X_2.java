@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stands in for ViewModelStoreOwner. */
+public interface X_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stands in for HasDefaultViewModelProviderFactory. */
+public interface j_2 {
+}

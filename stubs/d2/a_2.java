@@ -1,0 +1,13 @@
+package d2;
+
+/** Stands in for kotlin.jvm.functions.Function0 under its R8 name: a is invoke. Implement either one. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,14 @@
+package o2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stands in for BuildersKt.launch$default (q): the block runs on the scope's own context. */
+public final class y_2 {
+    public static Job q(CoroutineScope scope, Object context, int start, d2.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> block.l(s, continuation));
+    }
+}

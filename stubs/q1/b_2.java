@@ -1,0 +1,5 @@
+package q1;
+
+/** Stands in for CreationExtras (no extras are read here). */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stands in for RowScope. */
+public interface i0_2 {
+}

@@ -1,0 +1,7 @@
+package r;
+
+/** Stands in for Arrangement: a = Start, c = Top. */
+public final class l_2 {
+    public static final d_2 a = new d_2("Start");
+    public static final f_2 c = new f_2("Top");
+}

@@ -1,0 +1,91 @@
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One node of the stand-in's tree (it stands in for a LayoutNode and its semantics). Layouts get
+ * their kind (Column, Row, Box) from their measure policy; components (Text, Button, TextField,
+ * NavigationBarItem, ...) are one node each with their text, value, enabled state and callbacks,
+ * and their content lambdas compose as children.
+ */
+public final class Node {
+    public String kind;
+    public String text;
+    public Object value;
+    public boolean enabled = true;
+    public boolean selected;
+    /** Click callback (a kotlin Function0, such as d2.a_2); a clickable modifier gives one as well. */
+    public Object onClick;
+    /** Value callback (a kotlin Function1, such as d2.c_2) of text fields and the like. */
+    public Object onValueChange;
+    public ui.Modifier modifier;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The tag set by a tag modifier (tour target, test tag), or null. */
+    public String tag() {
+        Object tag = element("tag");
+        return tag == null ? null : (String) tag;
+    }
+
+    /** The click callback of this node or of its modifier, or null. */
+    public Object clickHandler() {
+        return onClick != null ? onClick : element("clickable");
+    }
+
+    private Object element(String name) {
+        Object found = null;
+        if (modifier != null) {
+            for (Object element : modifier.elements()) {
+                if (element instanceof ui.Element && ((ui.Element) element).name.equals(name)) {
+                    found = ((ui.Element) element).value;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** One line: kind, "text", value, state, #tag and (click). */
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            sb.append(" value=").append(value);
+        }
+        if (selected) {
+            sb.append(" selected");
+        }
+        if (!enabled) {
+            sb.append(" disabled");
+        }
+        if (tag() != null) {
+            sb.append(" #").append(tag());
+        }
+        if (clickHandler() != null && enabled) {
+            sb.append(" (click)");
+        }
+        return sb.toString();
+    }
+
+    void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(line()).append('\n');
+        for (Node child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+}

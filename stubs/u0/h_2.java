@@ -1,0 +1,5 @@
+package u0;
+
+/** Stands in for WindowInsetsSides' value type. */
+public final class h_2 {
+}

@@ -1,0 +1,6 @@
+package v0;
+
+/** Stands in for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>). */
+public interface h_2 {
+    void apply(runtime.Node node, Object value);
+}
