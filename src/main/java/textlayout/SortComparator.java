@@ -1,6 +1,6 @@
 package textlayout;
 
-import basics.ValuePair;
+import core.Pair;
 import intrinsics.Intrinsics;
 import nodeorder.NodeComparators;
 import nodes.Node;
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
       case 0:
          // Kind 0 orders pairs by second minus first, so (2,5), span 3, sorts before (0,4), span
          // 4.
-         return ((Number)((ValuePair)lhs).second).intValue() - ((Number)((ValuePair)lhs).first).intValue() - (((Number)((ValuePair)rhs).second).intValue() - ((Number)((ValuePair)rhs).first).intValue());
+         return ((Number)((Pair)lhs).second).intValue() - ((Number)((Pair)lhs).first).intValue() - (((Number)((Pair)rhs).second).intValue() - ((Number)((Pair)rhs).first).intValue());
       case 1:
          return Intrinsics.compare(((OrderedEntry)lhs).order, ((OrderedEntry)rhs).order);
       case 2:

@@ -7,12 +7,12 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import functions.ScreenContentFunction;
 import paragraphs.ParagraphLayoutHelper;
-import paragraphs.SegmentInclusion;
 import positions.PositionCache;
 import ranges.StepProgression;
 import ranges.StepRange;
-import segments.BoundaryFinder;
+import text.segment.BoundaryProvider;
 
 import java.text.Bidi;
 
@@ -25,7 +25,7 @@ public abstract class TextMeasureUtils {
     * end. Runs are tried in bidi run order, reversed when going backward. Returns -1 for an empty
     * line or when nothing matches.
     */
-   public static final int findOffsetInLineForRect(LayoutWrapper wrapper, Layout layout, ParagraphLayoutHelper layoutHelper, int line, RectF rect, BoundaryFinder finder, SegmentInclusion inclusion, boolean forward) {
+   public static final int findOffsetInLineForRect(LayoutWrapper wrapper, Layout layout, ParagraphLayoutHelper layoutHelper, int line, RectF rect, BoundaryProvider finder, ScreenContentFunction inclusion, boolean forward) {
       int lineTop = layout.getLineTop(line);
       int lineBottom = layout.getLineBottom(line);
       int lineStart = layout.getLineStart(line);

@@ -1,0 +1,5 @@
+package markers;
+
+/** Stands in for Kotlin's read-only collection marker. */
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
