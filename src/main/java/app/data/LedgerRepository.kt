@@ -6,6 +6,8 @@ import app.data.db.MovementEntity
 import app.font.CombinedFlows
 import com.nacho.caja.data.db.CajaDatabase
 import kotlinx.coroutines.flow.Flow
+import ledger.Account
+import ledger.Movement
 import ledger.MovementType
 import java.time.LocalDate
 
@@ -19,7 +21,7 @@ class LedgerRepository(
         val accountsFlow: Flow<List<AccountEntity>> = dao.observeAccounts()
         val movementsFlow: Flow<List<MovementEntity>> = dao.observeMovements()
         // Accounts and movements are combined through one MovementMapper.
-        flows = CombinedFlows(accountsFlow, movementsFlow, MovementMapper())
+        flows = CombinedFlows(accountsFlow, movementsFlow, MovementMapper(3, null))
         dao.observeAccounts()
     }
 
@@ -44,5 +46,26 @@ class LedgerRepository(
         val sortOrder = dao.nextMovementSortOrder(accountId, date.toEpochDay())
         val movement = MovementEntity(0L, accountId, typeOrdinal, amount, trimmedNote, epochDayValue, sortOrder, System.currentTimeMillis())
         return dao.insertMovement(movement)
+    }
+
+    /** Rewrites a movement; it takes the next sort order when it moves to another account or day. */
+    suspend fun updateMovement(movement: Movement, accountId: Long, type: MovementType, amount: Long, note: String, date: LocalDate) {
+        val epochDay = date.toEpochDay()
+        val sortOrder = if (accountId == movement.accountId && date == movement.date) movement.sortOrder else dao.nextMovementSortOrder(accountId, epochDay)
+        dao.updateMovement(MovementEntity(movement.id, accountId, type.ordinal, amount, note.trim(), epochDay, sortOrder, System.currentTimeMillis()))
+    }
+
+    suspend fun deleteMovement(movement: Movement) {
+        dao.deleteMovement(MovementEntity(movement.id, movement.accountId, movement.type.ordinal, movement.amount, movement.note, movement.date.toEpochDay(), movement.sortOrder, 0L))
+    }
+
+    suspend fun updateAccount(account: Account, name: String, colorIndex: Int, initialBalance: Long, date: LocalDate) {
+        dao.updateAccount(AccountEntity(account.id, name.trim(), colorIndex, initialBalance, date.toEpochDay(), account.sortOrder))
+    }
+
+    /** Deletes the account's movements, then the account. */
+    suspend fun deleteAccount(account: Account) {
+        dao.deleteMovementsOfAccount(account.id)
+        dao.deleteAccount(account.id)
     }
 }

@@ -4,7 +4,6 @@ import app.data.db.AccountEntity;
 import app.data.db.MovementEntity;
 import basics.Unit;
 import collections.CollectionSizes;
-import continuation.ContinuationHandle;
 import coroutines.SuspendLambda;
 import functions.TabContentFunction;
 import intrinsics.Intrinsics;
@@ -18,6 +17,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Combines account rows and movement rows into one Ledger. Each invoke builds a fresh mapper, so
  * the captured lists are never shared between runs.
@@ -28,7 +29,7 @@ public final class MovementMapper extends SuspendLambda implements TabContentFun
 
    @Override
    public final Object invoke(Object accounts, Object entries, Object completion) {
-      MovementMapper mapper = new MovementMapper(3, (ContinuationHandle)completion);
+      MovementMapper mapper = new MovementMapper(3, (Continuation)completion);
       mapper.accountRows = (List)accounts;
       mapper.entryRows = (List)entries;
       return mapper.invokeSuspend(Unit.INSTANCE);
@@ -81,7 +82,7 @@ public final class MovementMapper extends SuspendLambda implements TabContentFun
       return new Ledger(accounts, movements);
    }
 
-   public MovementMapper(int arity, ContinuationHandle completion) {
+   public MovementMapper(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

@@ -11,8 +11,8 @@ import java.util.List;
  * Fixed starting accounts and two lists of starting entries, built once when the class loads.
  */
 public final class SeedData {
-   public static final List accounts;
-   public static final List entries;
+   public static final List<AccountSeed> accounts;
+   public static final List<List<EntrySeed>> entries;
 
    static {
       AccountSeed[] seeds = new AccountSeed[]{new AccountSeed("Efectivo", 1200000L, 0), new AccountSeed("Mercado Pago", 500000L, 1), new AccountSeed("Banco Nación", 200000L, 2), new AccountSeed("Proveedores", 284300L, 3), new AccountSeed("Billetera", 350000L, 4), new AccountSeed("Ahorro", 500000L, 5)};

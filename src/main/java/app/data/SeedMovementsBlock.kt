@@ -15,10 +15,10 @@ class SeedMovementsBlock(
         val today: LocalDate = startDate.minusDays(1L)
         val dao: AccountDao = repository.dao
         val accountIds: MutableList<Long> = ArrayList()
-        val seededAccounts: List<SeedAccount> = SeedData.accounts
+        val seededAccounts: List<AccountSeed> = SeedData.accounts
         var index = 0
         while (index < seededAccounts.size) {
-            val account: SeedAccount = seededAccounts[index]
+            val account: AccountSeed = seededAccounts[index]
             val sortOrder: Int = dao.nextSortOrder()
             // Sort order is read before each insert, so accounts keep their list order; the
             // returned ids are kept in that same order.
@@ -27,16 +27,16 @@ class SeedMovementsBlock(
             index += 1
         }
         // one list of entries per day, starting at the first seeded day
-        val seededEntries: List<List<SeedEntry>> = SeedData.entries
+        val seededEntries: List<List<EntrySeed>> = SeedData.entries
         var dayIndex = 0
         while (dayIndex < seededEntries.size) {
-            val dayEntries: List<SeedEntry> = seededEntries[dayIndex]
+            val dayEntries: List<EntrySeed> = seededEntries[dayIndex]
             // Entries at dayIndex land dayIndex days after today, e.g. index 2 is startDate plus
             // one day.
             val day: LocalDate = today.plusDays(dayIndex.toLong())
             var index2 = 0
             while (index2 < dayEntries.size) {
-                val entry: SeedEntry = dayEntries[index2]
+                val entry: EntrySeed = dayEntries[index2]
                 val epochDay: Long = day.toEpochDay()
                 // accountIndex points into SeedData.accounts; an index outside it throws.
                 val accountId: Long = accountIds[entry.accountIndex]

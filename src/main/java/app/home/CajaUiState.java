@@ -18,7 +18,7 @@ import ledger.Movement;
 import ledger.MovementType;
 import ledger.SelectorFunction;
 
-import theme.ThemeMode;
+import app.settings.ThemeMode;
 
 /**
  * Snapshot derived entirely in the constructor from its six inputs. Only those inputs take part in
@@ -55,7 +55,7 @@ public final class CajaUiState {
             Object next = it.next();
             // An account opened on selectedDate itself is included, while accounts opened later
             // are left out of the day book.
-            if (((Account) next).openingDate.compareTo(selectedDate) <= 0) {
+            if (((Account) next).initialDate.compareTo(selectedDate) <= 0) {
                 arrayList.add(next);
             }
         }
@@ -123,9 +123,9 @@ public final class CajaUiState {
         Iterator it5 = ((Iterable) this.ledger.accounts).iterator();
         LocalDate earliestOpening = null;
         if (it5.hasNext()) {
-            LocalDate candidate = ((Account) it5.next()).openingDate;
+            LocalDate candidate = ((Account) it5.next()).initialDate;
             while (it5.hasNext()) {
-                LocalDate openingDate = ((Account) it5.next()).openingDate;
+                LocalDate openingDate = ((Account) it5.next()).initialDate;
                 if (candidate.compareTo(openingDate) > 0) {
                     candidate = openingDate;
                 }
@@ -153,7 +153,7 @@ public final class CajaUiState {
             Iterator it6 = arrayListDailySummaries.iterator();
             while (it6.hasNext()) {
                 DaySummary daySummary = (DaySummary) it6.next();
-                arrayList4.add(new BalancePoint(daySummary.balance, daySummary.date));
+                arrayList4.add(new BalancePoint(daySummary.closingTotal, daySummary.date));
             }
             upcomingPoints = arrayList4;
         }
@@ -162,13 +162,13 @@ public final class CajaUiState {
         Iterator it7 = this.entriesByDate.values().iterator();
         long incomeSum = 0;
         while (it7.hasNext()) {
-            incomeSum += ((DaySummary) it7.next()).income;
+            incomeSum += ((DaySummary) it7.next()).inTotal;
         }
         this.totalIncome = incomeSum;
         Iterator it8 = this.entriesByDate.values().iterator();
         long expenseSum = 0;
         while (it8.hasNext()) {
-            expenseSum += ((DaySummary) it8.next()).expense;
+            expenseSum += ((DaySummary) it8.next()).outTotal;
         }
         this.totalExpenses = expenseSum;
         Ledger ledger5 = this.ledger;

@@ -42,7 +42,7 @@ public final class StateUpdater implements d2.c_2 {
                     LocalDate day = (LocalDate) p0;
                     // A day missing from the map and a day mapped to an empty list both return
                     // null, not 0.
-                    List<Movement> it = (List<Movement>) ((CajaUiState) target).ledger.movementsByDay.get(day);
+                    List<Movement> it = (List<Movement>) ((CajaUiState) target).ledger.movementsByDate.get(day);
                     if (it != null && !it.isEmpty()) {
                         long total = 0L;
                         for (Movement movement : it) {

@@ -90,7 +90,7 @@ public abstract class CalendarViews {
             composer.p(false);
             // The dot requires a non-null summary with hasEntries. A day with a summary but no
             // entries shows nothing.
-            int showIndicator = summary != null && summary.hasEntries ? 1 : 0;
+            int showIndicator = summary != null && summary.hasMovements ? 1 : 0;
             X.o_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifier, 48);
             y.d_2 cellShape = y.e_2.a;
             X.o_2 cellModifier = Q0.f_2.o(heightModifier, cellShape);
@@ -175,7 +175,7 @@ public abstract class CalendarViews {
                     composer.Q(347427032);
                     composer.p(false);
                     dotColor = colors.b;
-                } else if ((summary != null ? summary.income - summary.expense : 0L) >= 0L) {
+                } else if ((summary != null ? summary.inTotal - summary.outTotal : 0L) >= 0L) {
                     // Non-negative balance for the day
                     composer.Q(347429685);
                     composer.Q(85607142);

@@ -21,8 +21,8 @@ public final class EntityInsertAdapter extends EntityAdapterBase {
      * @param kind the kind parameter.
      */
     public EntityInsertAdapter(CajaDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

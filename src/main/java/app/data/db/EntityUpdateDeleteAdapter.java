@@ -21,8 +21,8 @@ public final class EntityUpdateDeleteAdapter extends EntityAdapterBase {
      * @param kind the kind parameter.
      */
     public EntityUpdateDeleteAdapter(CajaDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SharedDeleteStatement extends SharedStatement {
      * @param kind the kind parameter.
      */
     public SharedDeleteStatement(CajaDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,28 @@
+package app.font;
+
+import java.util.List;
+
+import app.data.MovementMapper;
+import app.data.db.AccountEntity;
+import app.data.db.MovementEntity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import ledger.Ledger;
+
+/** The ledger flow: the latest accounts and movements, combined by a MovementMapper each time either changes. */
+public final class CombinedFlows implements Flow<Ledger> {
+    public final Flow<Ledger> ledgers;
+
+    public CombinedFlows(Flow<List<AccountEntity>> accounts, Flow<List<MovementEntity>> movements, MovementMapper mapper) {
+        this.ledgers = FlowKt.combine(accounts, movements, mapper);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Ledger> collector, Continuation<? super kotlin.Unit> continuation) {
+        return ledgers.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package d2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for kotlin.jvm.functions.Function1 under its R8 name: p is invoke. Implement either one. */
+public interface c_2 extends Function1 {
+    default Object p(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return p(value);
+    }
+}
