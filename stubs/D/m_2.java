@@ -1,8 +1,24 @@
 package D;
 
-/** Stands in for an R8 outline class; c is the data-class hash step of hashing.HashCombiner. */
+/**
+ * Stands in for an R8 outline class: c is the data-class hash step of hashing.HashCombiner; e and n
+ * are composer call sequences.
+ */
 public class m_2 {
     public static int c(int hash, int multiplier, long value) {
         return hashing.HashCombiner.combine(hash, multiplier, value);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue(). */
+    public static Object e(L.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    /** Remembers the compound key hash and sets it on the node. */
+    public static void n(int hash, L.p_2 composer, int value, v0.h_2 setter) {
+        composer.a0(hash);
+        L.d_2.R(composer, setter, value);
     }
 }

@@ -215,6 +215,19 @@ public final class Ledger {
     }
 
     /**
+     * Position of the account with this id in accounts, or -1 when there is none.
+     */
+    public final int indexOfAccount(long accountId) {
+        List list = (List) this.accounts;
+        for (int i = 0; i < list.size(); i++) {
+            if (((Account) list.get(i)).id == accountId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * Returns 0 for an empty ledger. Throws ArithmeticException if the count would pass
      * Integer.MAX_VALUE.
      */

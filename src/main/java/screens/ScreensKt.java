@@ -19,13 +19,17 @@ public final class ScreensKt {
             d2.a_2 tabAction, m.s0 listState, L.p_2 composer, int changed) {
     }
 
-    /** Not drawn yet. */
+    /** Only an empty sheet yet. */
     public static final void MovementDialog(Movement movement, Long accountId, LocalDate date, List accounts,
             d2.a_2 onDismiss, d2.h_2 onSave, d2.c_2 onDelete, L.p_2 composer, int changed) {
+        composer.openNode("MovementDialog");
+        composer.p(true);
     }
 
-    /** Not drawn yet. */
+    /** Only an empty sheet yet. */
     public static final void AccountDialog(Account account, LocalDate today, LocalDate selectedDate, ArrayList names,
             int accountIndex, d2.a_2 onDismiss, d2.g_2 onSave, d2.c_2 onDelete, L.p_2 composer, int changed) {
+        composer.openNode("AccountDialog");
+        composer.p(true);
     }
 }

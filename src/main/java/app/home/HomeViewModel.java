@@ -32,7 +32,7 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
     public HomeViewModel(LedgerRepository repository, AppSettings settings) {
         this.repository = repository;
         this.settings = settings;
-        Flow states = FlowKt.combine((Flow) repository.flows, settings.themeMode, settings.tourSeen, selectedDate,
+        Flow states = FlowKt.combine(repository.getFlows(), settings.themeMode, settings.tourSeen, selectedDate,
                 (ledger, themeMode, tourSeen, date, continuation) -> state((Ledger) ledger, themeMode, tourSeen, date));
         CajaUiState initial = state(Ledger.EMPTY, settings.themeMode.getValue(), settings.tourSeen.getValue(), today);
         uiState = new r2.z_2(FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initial));

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The user's settings, kept in SharedPreferences and offered as flows: the theme mode and whether
- * the guided tour was seen.
+ * The user's settings, offered as flows: the theme mode (SYSTEM is the only one) and whether the
+ * guided tour was seen, which is kept in SharedPreferences.
  */
 public final class AppSettings {
     public final SharedPreferences preferences;
@@ -17,7 +17,7 @@ public final class AppSettings {
 
     public AppSettings(Context context) {
         preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        themeMode = StateFlowKt.MutableStateFlow(ThemeMode.valueOf(preferences.getString("theme_mode", ThemeMode.SYSTEM.name())));
+        themeMode = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         tourSeen = StateFlowKt.MutableStateFlow(preferences.getBoolean("tour_seen", false));
     }
 }

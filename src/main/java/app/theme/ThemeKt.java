@@ -6,20 +6,13 @@ import app.home.SlotContent;
 import app.settings.ThemeMode;
 
 /**
- * The app theme: the theme mode picks light or dark colours; SYSTEM follows the device's night
- * mode.
+ * The app theme: light or dark colours as the theme mode says; SYSTEM (the only mode) follows the
+ * device's night mode.
  */
 public final class ThemeKt {
     public static final boolean isDarkTheme(ThemeMode mode, L.p_2 composer) {
-        switch (mode) {
-            case LIGHT:
-                return false;
-            case DARK:
-                return true;
-            default:
-                int nightMode = a.a_2.K(composer).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-                return nightMode == Configuration.UI_MODE_NIGHT_YES;
-        }
+        int nightMode = a.a_2.K(composer).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** MaterialTheme with the scheme of the mode, through SlotContent's theme kind. */

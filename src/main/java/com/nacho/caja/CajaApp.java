@@ -15,6 +15,6 @@ import kotlin.LazyKt;
  * made on first use.
  */
 public final class CajaApp extends Application {
-    public final Lazy repository = LazyKt.lazy(() -> new LedgerRepository(CajaDatabase.Companion.getInstance(this)));
+    public final Lazy repository = LazyKt.lazy(() -> new LedgerRepository(CajaDatabase.open(this, "caja.db")));
     public final Lazy items = LazyKt.lazy(() -> new AppSettings(this));
 }
