@@ -9,6 +9,15 @@ public class RuntimeHelpers {
         return new SnapshotMutableState(value);
     }
 
+    /** The one policy passed is structural equality, which SnapshotMutableState applies. */
+    public static SnapshotMutableState mutableStateOf(Object value, RuntimeSingleton policy) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new DerivedState(calculation);
+    }
+
     public static SnapshotMutableState.LongState mutableLongStateOf(long value) {
         return new SnapshotMutableState.LongState(value);
     }
