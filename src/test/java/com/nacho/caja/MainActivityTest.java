@@ -1,10 +1,12 @@
 package com.nacho.caja;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import app.data.LedgerRepository;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import runtime.Screen;
 
@@ -39,6 +42,15 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Text \"Calendario\"") && screen.contains("Text \"Cuentas\""));
         // No account yet: no button to add a movement.
         assertFalse(screen, screen.contains("Nuevo movimiento"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeGivesTheDarkThemeWithLightBarIcons() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+        assertEquals(0, appearance & (WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS));
     }
 
     @Test
