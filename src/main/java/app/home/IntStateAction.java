@@ -1,15 +1,28 @@
 package app.home;
 
 /**
- * Tour and tab actions on an int state, chosen by kind.
+ * Tour and tab actions on an int state, chosen by kind. Kind 1 ends the tour (-1, no step), kind
+ * 4 starts it again at its first step.
  */
 public final class IntStateAction implements d2.a_2 {
+    public final int kind;
+    public final L.h0_2 state;
+
     public IntStateAction(int kind, L.h0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    /** Does nothing yet. */
     @Override
     public final Object a() {
+        switch (kind) {
+            case 1:
+                state.h(-1);
+                break;
+            case 4:
+                state.h(0);
+                break;
+        }
         return Q1.m_2.a;
     }
 }

@@ -3,15 +3,22 @@ package app.home;
 import java.util.List;
 
 /**
- * Tour and tab actions on an int state, chosen by kind.
+ * The tour's next action (kind 1): moves state to the next of the entries; after the last one
+ * the tour ends (-1).
  */
 public final class StepListAction implements d2.a_2 {
+    public final List entries;
+    public final L.h0_2 state;
+
     public StepListAction(List entries, int kind, L.h0_2 state) {
+        this.entries = entries;
+        this.state = state;
     }
 
-    /** Does nothing yet. */
     @Override
     public final Object a() {
+        int next = state.g() + 1;
+        state.h(next < entries.size() ? next : -1);
         return Q1.m_2.a;
     }
 }

@@ -1,0 +1,29 @@
+package app.calendar.ui;
+
+import L.T0_2;
+
+/**
+ * Blocks that read an animated float state. Kind 3 is a graphics layer that scales a bar to the
+ * fraction from its start; kind 4 an offset block that moves content down by the value in px.
+ */
+public final class StateLambda implements d2.c_2 {
+    public final T0_2 state;
+    public final int kind;
+
+    public StateLambda(T0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object scope) {
+        float value = ((Number) state.getValue()).floatValue();
+        if (kind == 3) {
+            graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) scope;
+            layer.setScaleX(value);
+            layer.setTransformOrigin(Q0.f_2.d(0.0f, 0.5f));
+            return Q1.m_2.a;
+        }
+        return new geometry.IntOffset(0, Math.round(value));
+    }
+}
