@@ -2,7 +2,7 @@ package D;
 
 /**
  * Stands in for an R8 outline class: c is the data-class hash step of hashing.HashCombiner; e and n
- * are composer call sequences.
+ * are composer call sequences; l is remember { MutableInteractionSource() }.
  */
 public class m_2 {
     public static int c(int hash, int multiplier, long value) {
@@ -14,6 +14,12 @@ public class m_2 {
         composer.p(isNode);
         composer.Q(key);
         return composer.G();
+    }
+
+    public static q.l_2 l(L.p_2 composer) {
+        q.l_2 source = new q.l_2();
+        composer.a0(source);
+        return source;
     }
 
     /** Remembers the compound key hash and sets it on the node. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for R8-merged Compose runtime helpers: Updater.set (R), updateChangedFlags (V),
- * SideEffect (g), LaunchedEffect (e), mutableIntStateOf (I).
+ * SideEffect (g), LaunchedEffect (e), mutableIntStateOf (I), rememberCoroutineScope's scope (x).
  */
 public final class d_2 extends runtime.RuntimeHelpers {
     public static void R(p_2 composer, v0.h_2 setter, Object value) {
@@ -30,8 +30,12 @@ public final class d_2 extends runtime.RuntimeHelpers {
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
             composer.a0(new Effect(key, BuildersKt.launch(composer.coroutineScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.l(scope, continuation))));
+                    (scope, continuation) -> block.l(new t2.e_2(scope.getCoroutineContext()), U1.d_2.of(continuation)))));
         }
+    }
+
+    public static t2.e_2 x(p_2 composer) {
+        return new t2.e_2(composer.coroutineScope().getCoroutineContext());
     }
 
     public static h0_2 I(int value) {

@@ -67,6 +67,10 @@ public final class p_2 extends runtime.Composer {
         return changed(value);
     }
 
+    public boolean c(float value) {
+        return changed(value);
+    }
+
     public boolean d(int value) {
         return changed(value);
     }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stands in for an R8-merged class of library functions: y is kotlin.comparisons' compareBy,
- * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll.
+ * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll,
+ * i0 kotlin's throwOnFailure.
  */
 public class f_2 {
     public static Comparator y(Function1... selectors) {
@@ -32,6 +33,10 @@ public class f_2 {
             composer.a0(held);
         }
         return ((LifecycleCollection) held).state;
+    }
+
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static X.o_2 o(X.o_2 modifier, J0.F shape) {

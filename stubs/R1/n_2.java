@@ -1,7 +1,11 @@
 package R1;
 
-/** Stands in for kotlin.collections.CollectionsKt's throwIndexOverflow (V). */
+/** Stands in for kotlin.collections.CollectionsKt: throwIndexOverflow (V), listOf (T). */
 public final class n_2 {
+    public static java.util.List T(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static void V() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.Job;
 public final class y_2 {
     public static Job q(CoroutineScope scope, Object context, int start, d2.e_2 block, int defaults) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> block.l(s, continuation));
+                (s, continuation) -> block.l(new t2.e_2(s.getCoroutineContext()), U1.d_2.of(continuation)));
     }
 }

@@ -43,6 +43,11 @@ public final class Node {
         return onClick != null ? onClick : element("clickable");
     }
 
+    /** The long-click callback of this node's modifier (combinedClickable), or null. */
+    public Object longClickHandler() {
+        return element("longClickable");
+    }
+
     private Object element(String name) {
         Object found = null;
         if (modifier != null) {

@@ -11,6 +11,7 @@ import android.app.Activity;
  * Screen screen = Screen.of(activity);
  * screen.dump();                     // the node tree: one line per node, kind "text" value= ... #tag (click)
  * screen.click("Cuentas");           // the clickable node holding that text (or tag), or its nearest clickable parent
+ * screen.longClick("Pan");           // the same for a long press (combinedClickable)
  * screen.type("Importe", "12,50");   // the text field holding that label, value or tag gets a new value
  * shadowOf(getMainLooper()).idle();  // runs the new pass (and the coroutines) the state writes scheduled
  * screen.has("Nueva cuenta");        // whether the current screen shows that text (or tag)
@@ -59,6 +60,19 @@ public final class Screen {
         }
         Object onClick = node.clickHandler();
         ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        return this;
+    }
+
+    /** Long-presses the node holding the text, or its nearest parent that has a long-click callback. */
+    public Screen longClick(String text) {
+        Node node = find(text);
+        while (node != null && node.longClickHandler() == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("Nothing long-clickable holds \"" + text + "\":\n" + dump());
+        }
+        ((d2.a_2) node.longClickHandler()).a();
         return this;
     }
 

@@ -4,10 +4,14 @@ import L.h0_2;
 
 import androidx.compose.material3.FloatingActionButtonKt;
 
+import app.components.ListRows;
+
 import java.time.LocalDate;
 import java.util.List;
 
 import k0.e_2;
+
+import ledger.MoneyFormat;
 
 /**
  * Composables and helpers shared by the home screen's tabs.
@@ -18,6 +22,35 @@ public final class AccountScreenUi {
     /** The string of a resource id, from the composition's context. */
     public static final String getStringResource(int id, runtime.Composer composer) {
         return a.a_2.K((L.p_2) composer).getString(id);
+    }
+
+    /** Modifier.clickableNoRipple: clickable with no indication; bit 2 of defaults leaves enabled true. */
+    public static final X.o_2 clickableNoRipple(X.o_2 modifier, q.l_2 interactionSource, boolean enabled, C0.h_2 role,
+            d2.a_2 onClick, int defaults) {
+        e2.i_2.e(modifier, "$this$clickableNoRipple");
+        e2.i_2.e(interactionSource, "interactionSource");
+        if (onClick == null) {
+            return modifier;
+        }
+        return androidx.compose.foundation.a_2.c(modifier, interactionSource, null, (defaults & 2) != 0 || enabled, role, onClick, 8);
+    }
+
+    /**
+     * A label over its amount (MoneyFormat) in color; alignEnd puts both at the end. Bit 32 of
+     * defaults: no style given, titleMedium.
+     */
+    public static final void LabeledAmount(String label, long amount, long color, ui.Modifier modifier, boolean alignEnd,
+            E0.K_2 style, runtime.Composer composer, int changed, int defaults) {
+        L.p_2 c = (L.p_2) composer;
+        c.S(1790186525);
+        I.x_2 colors = (I.x_2) c.k(I.z_2.a);
+        I.t3 typography = (I.t3) c.k(I.u3.a);
+        ListRows.startLayout(c, r.u_2.a(r.l_2.c, alignEnd ? X.b_2.r : X.b_2.p, c, 0), (X.o_2) modifier);
+        I.s3.b(label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, c, 0, 0, 65530);
+        I.s3.b(MoneyFormat.formatCents(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (defaults & 32) != 0 ? typography.h : style, c, 0, 0, 65530);
+        c.p(true);
+        c.r();
     }
 
     public static final void selectTab(int index, h0_2 selectedTab) {

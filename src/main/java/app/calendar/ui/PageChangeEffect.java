@@ -10,10 +10,10 @@ public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
     public final t2.e_2 scope;
 
     public PageChangeEffect(v.d_2 pagerState, int initialPage, t2.e_2 scope, U1.d_2 completion) {
+        super(2, completion);
         this.pagerState = pagerState;
         this.initialPage = initialPage;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
     public final LocalDate selectedDate;
 
     public WeekPageLoader(v.d_2 pagerState, int initialPage, LocalDate startDate, d2.c_2 onPageChange, LocalDate selectedDate, U1.d_2 continuation) {
+        super(2, continuation);
         this.pagerState = pagerState;
         this.initialPage = initialPage;
         this.startDate = startDate;
         this.onPageChange = onPageChange;
         this.selectedDate = selectedDate;
-        super(2, continuation);
     }
 
     @Override

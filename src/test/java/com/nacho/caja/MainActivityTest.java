@@ -34,7 +34,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheHomeScreenOnTheDayTab() {
         String screen = Start.screen();
-        assertTrue(screen, screen.contains("Scaffold\n      AnimatedContent value=tab\n      NavigationBar #navigation\n"
+        assertTrue(screen, screen.contains("Scaffold\n      AnimatedContent value=tab\n") && screen.contains("      NavigationBar #navigation\n"
                 + "        NavigationBarItem selected (click)\n          Icon value=Filled.Today\n          Text \"Día\""));
         assertTrue(screen, screen.contains("Text \"Calendario\"") && screen.contains("Text \"Cuentas\""));
         // No account yet: no button to add a movement.

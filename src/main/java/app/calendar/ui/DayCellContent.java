@@ -1,0 +1,34 @@
+package app.calendar.ui;
+
+import java.time.LocalDate;
+
+/** Restart lambda of DatePickerKt.DayCell: repeats the cell with the captured arguments. */
+public final class DayCellContent implements d2.e_2 {
+    public final LocalDate date;
+    public final boolean isSelected;
+    public final boolean isToday;
+    public final String label;
+    public final Long netValue;
+    public final d2.a_2 onClick;
+    public final X.o_2 modifier;
+    public final int changed;
+
+    public DayCellContent(LocalDate date, boolean isSelected, boolean isToday, String label, Long netValue, d2.a_2 onClick, X.o_2 modifier, int changed) {
+        this.date = date;
+        this.isSelected = isSelected;
+        this.isToday = isToday;
+        this.label = label;
+        this.netValue = netValue;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        DatePickerKt.DayCell(date, isSelected, isToday, label, netValue, onClick, modifier, composer, L.d_2.V(changed | 1));
+        return Q1.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.calendar.ui;
+
+/** Scrolls the pager to the given page, launched by PageChangeEffect. */
+public final class ScrollToPageAction extends W1.i_2 implements d2.e_2 {
+
+    public final v.d_2 pagerState;
+
+    public final int page;
+
+    public ScrollToPageAction(v.d_2 pagerState, int page, U1.d_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final U1.d_2 b(U1.d_2 completion, Object value) {
+        return new ScrollToPageAction(pagerState, page, completion);
+    }
+
+    @Override
+    public final Object l(Object value, Object completion) {
+        ScrollToPageAction copy = (ScrollToPageAction) b((U1.d_2) completion, value);
+        return copy.q(Q1.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object o) {
+        Q0.f_2.i0(o);
+        pagerState.scrollToPage(page);
+        return Q1.m_2.a;
+    }
+}
