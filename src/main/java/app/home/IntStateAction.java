@@ -2,7 +2,8 @@ package app.home;
 
 /**
  * Tour and tab actions on an int state, chosen by kind. Kind 1 ends the tour (-1, no step), kind
- * 4 starts it again at its first step.
+ * 2 (the Day tab's account header) shows the Accounts tab, kind 4 starts the tour again at its
+ * first step.
  */
 public final class IntStateAction implements d2.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class IntStateAction implements d2.a_2 {
         switch (kind) {
             case 1:
                 state.h(-1);
+                break;
+            case 2:
+                state.h(2);
                 break;
             case 4:
                 state.h(0);
