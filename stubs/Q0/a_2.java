@@ -4,7 +4,8 @@ import android.view.Window;
 
 /**
  * Stands in for two R8-merged things: WindowInsetsControllerCompat's Impl (O = light status bar
- * icons, N = light navigation bar icons; the d1 classes per API level) and AnimatedContent (a).
+ * icons, N = light navigation bar icons; the d1 classes per API level), AnimatedContent (a),
+ * Canvas (d) and CornerRadius (e, two floats packed as Q0.f_2 packs them).
  */
 public abstract class a_2 {
     protected final Window window;
@@ -25,5 +26,22 @@ public abstract class a_2 {
         content.j(k.i_2.a, targetState, composer, 0);
         composer.p(false);
         composer.p(true);
+    }
+
+    /**
+     * A Canvas node whose value is what onDraw drew (g0.d_2 records it). Nothing is measured, so
+     * the canvas is the window's size.
+     */
+    public static void d(X.o_2 modifier, d2.c_2 onDraw, L.p_2 composer, int changed) {
+        runtime.Node node = composer.emit("Canvas");
+        node.modifier = modifier;
+        android.util.DisplayMetrics window = a.a_2.K(composer).getDisplayMetrics();
+        g0.d_2 scope = new g0.d_2(f_2.e(window.widthPixels, window.heightPixels), ((d_2) composer.k(w0.i0_2.f)).density);
+        onDraw.p(scope);
+        node.value = scope.operations;
+    }
+
+    public static long e(float x, float y) {
+        return f_2.d(x, y);
     }
 }

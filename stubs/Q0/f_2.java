@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stands in for an R8-merged class of library functions: y is kotlin.comparisons' compareBy,
  * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll,
- * i0 kotlin's throwOnFailure.
+ * i0 kotlin's throwOnFailure, u/r kotlin's coerceIn/coerceAtLeast, d Offset and e Size (two floats
+ * packed in a long).
  */
 public class f_2 {
     public static Comparator y(Function1... selectors) {
@@ -55,6 +56,22 @@ public class f_2 {
 
     public static X.o_2 l0(X.o_2 modifier, L.h0_2 scrollState) {
         return modifier.with(new ui.Element("verticalScroll", scrollState));
+    }
+
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static long e(float width, float height) {
+        return d(width, height);
+    }
+
+    public static float u(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float r(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     private static final class LifecycleCollection implements runtime.RememberObserver, Runnable {

@@ -38,8 +38,12 @@ public final class Node {
         return tag == null ? null : (String) tag;
     }
 
-    /** The click callback of this node or of its modifier, or null. */
+    /** The click callback of this node or of its modifier (a pointerInput block gets one tap), or null. */
     public Object clickHandler() {
+        Object pointerInput = element("pointerInput");
+        if (onClick == null && element("clickable") == null && pointerInput != null) {
+            return (kotlin.jvm.functions.Function0<Object>) () -> ((d2.e_2) pointerInput).l(new Object(), null);
+        }
         return onClick != null ? onClick : element("clickable");
     }
 

@@ -1,15 +1,15 @@
 package app.home;
 
 /**
- * One entry of the guided tour: its title and text, the tag of its target, and where the card goes.
+ * One entry of the guided tour: its title and text, the tag of its target, and its place in the tour.
  */
 public final class ReportData {
     public final String title;
     public final String message;
     public final String anchor;
-    public final Object placement;
+    public final String placement;
 
-    public ReportData(String title, String message, String anchor, Object placement) {
+    public ReportData(String title, String message, String anchor, String placement) {
         this.title = title;
         this.message = message;
         this.anchor = anchor;

@@ -26,8 +26,8 @@ import ledger.Movement;
 
 import screens.ScreensKt;
 
-import tour.TourCard;
-import tour.TourOverlayKt;
+import app.tour.TourStep;
+import app.tour.TourStepKt;
 import app.tour.TourTargets;
 
 /**
@@ -108,7 +108,7 @@ public final class ReportScreenContent implements d2.e_2 {
             ReportData reportData = this.report;
             // A null report hides the tour overlay entirely.
             if (reportData != null) {
-                TourCard tourCard = new TourCard(reportData.title, reportData.message, reportData.anchor, reportData.placement);
+                TourStep tourCard = new TourStep(reportData.title, reportData.message, reportData.anchor, reportData.placement);
                 int currentStep = this.tourStep.g();
                 List list = this.entries;
                 // The entry count is the total number of steps, and tourStep gives the current
@@ -134,7 +134,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 }
                 d2.a_2 onSkip = (d2.a_2) cached2;
                 composer.p(false);
-                TourOverlayKt.TourOverlay(tourCard, currentStep, size, this.tourTargets, onNext, onSkip, null, composer, 3072);
+                TourStepKt.TourBubble(tourCard, currentStep, size, this.tourTargets, onNext, onSkip, null, composer, 3072);
             }
             // These two closing calls run whether or not the tour card was shown. The first
             // matches the Q opened before the report check, and they must stay before the dialog

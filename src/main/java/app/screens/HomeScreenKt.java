@@ -9,8 +9,13 @@ import app.home.HomeViewModel;
 import app.home.ReportData;
 import app.home.ReportScreenContent;
 import app.navigation.NavState;
+import app.R;
+import app.tour.TourStepKt;
 import app.tour.TourTargets;
 
+import android.content.res.Resources;
+
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -27,7 +32,7 @@ public final class HomeScreenKt {
     public static final void HomeScreen(CajaUiState state, HomeViewModel viewModel, L.p_2 composer, int changed) {
         composer.S(1548279405);
         h0_2 selectedTab = (h0_2) remember(composer, 1548281870, () -> L.d_2.I(0));
-        h0_2 tourStep = (h0_2) remember(composer, 1548283761, () -> L.d_2.I(0));
+        h0_2 tourStep = (h0_2) remember(composer, 1548283761, () -> L.d_2.I(state.tourSeen ? -1 : 0));
         L.i0_2 selectedIdState = (L.i0_2) remember(composer, 1548285938, () -> RuntimeHelpers.mutableLongStateOf(-1L));
         L.d0_2 selectedMovement = (L.d0_2) remember(composer, 1548288467, () -> RuntimeHelpers.mutableStateOf(null));
         L.d0_2 selectedAccount = (L.d0_2) remember(composer, 1548290996, () -> RuntimeHelpers.mutableStateOf(null));
@@ -37,14 +42,20 @@ public final class HomeScreenKt {
         Y2 snackbarHostState = (Y2) remember(composer, 1548298456, Y2::new);
         NavState tabs = (NavState) remember(composer, 1548300185, NavState::new);
         TourTargets tourTargets = (TourTargets) remember(composer, 1548301914, TourTargets::new);
-        // No tour entries yet: the overlay shows while the tour is unseen and a step is current.
-        List entries = Collections.emptyList();
+        Resources resources = a.a_2.K(composer);
+        List entries = (List) remember(composer, 1548303643, () -> Arrays.asList(
+                new ReportData(resources.getString(R.string.tour_navigation_title), resources.getString(R.string.tour_navigation_text), "navigation", "1"),
+                new ReportData(resources.getString(R.string.tour_fab_title), resources.getString(R.string.tour_fab_text), "fab", "2")));
+        // A step is current from the first start until the tour ends (-1), and again when it is started over.
         int step = tourStep.g();
-        ReportData report = !state.tourSeen && step < entries.size() ? (ReportData) entries.get(step) : null;
-        // No account is preset for a new movement.
-        new ReportScreenContent(report, entries, tourTargets, tourStep, tabs, selectedTab, snackbarHostState, state, null,
-                selectedIdState, selectedMovement, selectedAccount, viewModel, dayListState, calendarListState,
-                accountsListState).l(composer, 0);
+        ReportData report = step >= 0 ? (ReportData) entries.get(step) : null;
+        if (step < 0 && !state.tourSeen) {
+            viewModel.settings.markTourSeen();
+        }
+        // No account is preset for a new movement. The tagged targets report to this screen's tourTargets.
+        composer.provide(Collections.singletonMap(TourStepKt.LocalTour, tourTargets), () -> new ReportScreenContent(report, entries,
+                tourTargets, tourStep, tabs, selectedTab, snackbarHostState, state, null, selectedIdState, selectedMovement,
+                selectedAccount, viewModel, dayListState, calendarListState, accountsListState).l(composer, 0));
         composer.r();
     }
 

@@ -20,4 +20,10 @@ public final class AppSettings {
         themeMode = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         tourSeen = StateFlowKt.MutableStateFlow(preferences.getBoolean("tour_seen", false));
     }
+
+    /** Stores that the guided tour was seen. */
+    public final void markTourSeen() {
+        preferences.edit().putBoolean("tour_seen", true).apply();
+        tourSeen.setValue(Boolean.TRUE);
+    }
 }

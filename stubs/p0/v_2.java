@@ -1,0 +1,8 @@
+package p0;
+
+/** Stands in for SuspendingPointerInputFilterKt.pointerInput(key, block): the block is kept; Screen.click runs it with one tap. */
+public final class v_2 {
+    public static X.o_2 a(X.o_2 modifier, Object key, d2.e_2 block) {
+        return modifier.with(new ui.Element("pointerInput", block));
+    }
+}
