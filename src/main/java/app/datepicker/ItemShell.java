@@ -20,7 +20,7 @@ import r.j0;
 import app.accounts.ui.AccountScreenUi;
 import app.common.UiHelpers;
 import app.home.DateFormats;
-import app.options.OptionColors;
+import app.theme.TextStyles;
 import app.ui.fields.FieldComponents;
 
 import ledger.Account;
@@ -139,7 +139,7 @@ public final class ItemShell implements d2.f_2 {
             FieldComponents.FieldLabel(AccountScreenUi.getStringResource(2131427331, composer), null, 0L, 0, composer, 0, 14);
             float labelGap = 4;
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, labelGap));
-            K_2 amountStyle = OptionColors.amountStyle;
+            K_2 amountStyle = TextStyles.amount;
             X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             AccountScreenUi.AmountText(this.amount, fullWidth, amountStyle, 0L, false, true, false, 5, 0, composer, 197040, 344);
             // Ends the amount column.
@@ -182,7 +182,7 @@ public final class ItemShell implements d2.f_2 {
             L.d_2.R(composer, setModifier, balanceModifier);
             FieldComponents.FieldLabel(AccountScreenUi.getStringResource(2131427334, composer), null, 0L, 0, composer, 0, 14);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, labelGap));
-            K_2 smallAmountStyle = OptionColors.smallAmountStyle;
+            K_2 smallAmountStyle = TextStyles.smallAmount;
             long secondaryColor = ((I.x_2) composer.k(localColors)).s;
             // objArr2 is filled only after the balance column ends, and it is read only when the
             // date text is built.
@@ -191,7 +191,7 @@ public final class ItemShell implements d2.f_2 {
             // Ends the balance column. The date text that follows sits beside it in the footer
             // row.
             composer.p(true);
-            Locale locale = DateFormats.LOCALE;
+            Locale locale = DateFormats.locale;
             // The initial date is formatted with formatNumericDate and becomes the single format
             // argument.
             objArr2[0] = DateFormats.formatNumericDate(account.initialDate);

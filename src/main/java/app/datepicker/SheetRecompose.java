@@ -3,8 +3,8 @@ package app.datepicker;
 import I.Y2;
 
 import app.accounts.ui.AccountScreenUi;
-import app.home.AccountsCallbacks;
 import app.home.CajaUiState;
+import app.home.HomeViewModel;
 
 import m.s0;
 
@@ -13,7 +13,7 @@ import r.b0_2;
 /** Restarts the accounts screen composable with the captured arguments. */
 public final class SheetRecompose implements d2.e_2 {
     public final CajaUiState cajaUiState;
-    public final AccountsCallbacks callbacks;
+    public final HomeViewModel callbacks;
     public final b0_2 sheetState;
     public final Y2 navigationState;
     public final d2.a_2 action;
@@ -22,7 +22,7 @@ public final class SheetRecompose implements d2.e_2 {
     public final s0 scrollState;
     public final int changed;
 
-    public SheetRecompose(CajaUiState cajaUiState, AccountsCallbacks callbacks, b0_2 sheetState, Y2 navigationState, d2.a_2 action, d2.c_2 callback, d2.a_2 action2, s0 scrollState, int changed) {
+    public SheetRecompose(CajaUiState cajaUiState, HomeViewModel callbacks, b0_2 sheetState, Y2 navigationState, d2.a_2 action, d2.c_2 callback, d2.a_2 action2, s0 scrollState, int changed) {
         this.cajaUiState = cajaUiState;
         this.callbacks = callbacks;
         this.sheetState = sheetState;
@@ -44,7 +44,7 @@ public final class SheetRecompose implements d2.e_2 {
         // The low bit of changed is set before it goes through V, so 6 goes in as 7.
         int changedFlags = L.d_2.V(this.changed | 1);
         CajaUiState cajaUiState = this.cajaUiState;
-        AccountsCallbacks callbacks = this.callbacks;
+        HomeViewModel callbacks = this.callbacks;
         AccountScreenUi.AccountsScreen(cajaUiState, callbacks, this.sheetState, this.navigationState, this.action, this.callback, this.action2, this.scrollState, (L.p_2) composer, changedFlags);
         return Q1.m_2.a;
     }

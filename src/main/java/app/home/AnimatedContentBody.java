@@ -7,7 +7,7 @@ import L.d0_2;
 import L.h0_2;
 import L.i0_2;
 
-import accounts.AccountsScreenKt;
+import app.accounts.ui.AccountScreenUi;
 import day.DayScreenKt;
 
 import m.s0;
@@ -151,7 +151,7 @@ public final class AnimatedContentBody implements d2.g_2 {
             }
             d2.a_2 tourAction = (d2.a_2) cached8;
             composer.p(false);
-            AccountsScreenKt.AccountsScreen(this.state, viewModel, this.innerPadding, this.snackbarHostState, onAddAccount, onEditAccount, tourAction, this.accountsListState, composer, 224256);
+            AccountScreenUi.AccountsScreen(this.state, viewModel, this.innerPadding, this.snackbarHostState, onAddAccount, onEditAccount, tourAction, this.accountsListState, composer, 224256);
             composer.p(false);
         }
         return Q1.m_2.a;

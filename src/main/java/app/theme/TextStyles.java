@@ -7,4 +7,5 @@ import E0.K_2;
  */
 public final class TextStyles {
     public static final K_2 amount = new K_2(32);
+    public static final K_2 smallAmount = new K_2(16);
 }

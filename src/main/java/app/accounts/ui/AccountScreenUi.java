@@ -2,18 +2,42 @@ package app.accounts.ui;
 
 import L.h0_2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.R;
+import app.calendar.ui.HapticFeedbackHelper;
+import app.components.ListRows;
+import app.datepicker.DateSelectAction;
+import app.datepicker.ItemCountLabel;
+import app.datepicker.ItemRowRecompose;
+import app.datepicker.ItemShell;
+import app.datepicker.LabelRecompose;
+import app.datepicker.SheetRecompose;
+import app.home.CajaUiState;
+import app.home.HomeViewModel;
+import app.theme.AppColorLocals;
+import app.theme.AppColors;
 
 import java.time.LocalDate;
+import java.util.Collection;
 import java.util.List;
 
 import k0.e_2;
+
+import ledger.Account;
+import ledger.Ledger;
+import ledger.MoneyFormat;
 
 /**
  * Composables and helpers shared by the home screen's tabs.
  */
 public final class AccountScreenUi {
     public static final e_2 addIcon = new e_2("Filled.Add");
+    public static final e_2 tourIcon = new e_2("Outlined.HelpOutline");
 
     /** The string of a resource id, from the composition's context. */
     public static final String getStringResource(int id, runtime.Composer composer) {
@@ -48,9 +72,114 @@ public final class AccountScreenUi {
     public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, L.p_2 composer, int changed) {
     }
 
-    /** A formatted amount: not drawn yet. */
+    /** An amount as MoneyFormat writes it; bit 2 of defaults: no modifier, bit 8: color onSurface. */
     public static final void AmountText(long amount, X.o_2 modifier, E0.K_2 style, long color, boolean signed, boolean bold,
             boolean compact, int maxLines, int overflow, L.p_2 composer, int changed, int defaults) {
+        composer.S(-1893005143);
+        long textColor = (defaults & 8) != 0 ? ((I.x_2) composer.k(I.z_2.a)).q : color;
+        I.s3.b(MoneyFormat.formatCents(amount), (defaults & 2) != 0 ? X.l_2.a : modifier, textColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        composer.r();
+    }
+
+    /**
+     * The Accounts tab: a header (the number of movements and the tour button), then one card per
+     * account in the ledger's order with its balance today and its number of movements. A tap on a
+     * card opens that account (onEdit).
+     */
+    public static final void AccountsScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding, I.Y2 snackbarHostState,
+            d2.a_2 onAdd, d2.c_2 onEdit, d2.a_2 tourAction, m.s0 listState, L.p_2 composer, int changed) {
+        composer.S(-1107362311);
+        Ledger ledger = state.ledger;
+        List accounts = (List) ledger.accounts;
+        l0.a_2 feedback = (l0.a_2) composer.k(CompositionLocalsKt.LocalHapticFeedback);
+        composer.Q(-1107358893);
+        boolean feedbackChanged = composer.f(feedback);
+        Object cached = composer.G();
+        if (feedbackChanged || cached == L.l_2.a) {
+            cached = new HapticFeedbackHelper(feedback);
+            composer.a0(cached);
+        }
+        HapticFeedbackHelper haptics = (HapticFeedbackHelper) cached;
+        composer.p(false);
+        X.l_2 companion = X.l_2.a;
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, listState, innerPadding, receiver -> {
+            LazyListScope scope = (LazyListScope) receiver;
+            scope.item("header", (item, c, ch) -> {
+                L.p_2 header = (L.p_2) c;
+                ListRows.startLayout(header, r.g0_2.b(r.l_2.a, X.b_2.n, header, 48), androidx.compose.foundation.layout.a_2.i(companion, 16, 8, 0));
+                new ItemCountLabel(((Collection) ledger.movements).size()).l(header, 0);
+                r.e_2.b(header, r.j0.a.a(companion, 1.0F, true));
+                LabelButton(tourIcon, getStringResource(R.string.accounts_tour, header), tourAction, true, header, 0, 0);
+                header.p(true);
+                return Q1.m_2.a;
+            });
+            for (Object next : accounts) {
+                Account account = (Account) next;
+                scope.item(account.id, (item, c, ch) -> {
+                    AccountRow(account, ledger.balanceOn(account, state.today), ledger.countMovementsForAccount(account.id),
+                            new DateSelectAction(haptics, onEdit, account, 1), androidx.compose.foundation.layout.a_2.i(companion, 16, 6, 0),
+                            (L.p_2) c, 0);
+                    return Q1.m_2.a;
+                });
+            }
+            return Q1.m_2.a;
+        }, composer, 0);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SheetRecompose(state, viewModel, innerPadding, snackbarHostState, onAdd, onEdit, tourAction, listState, changed);
+        }
+    }
+
+    /** One account's card (ItemShell), opened by onClick. */
+    public static final void AccountRow(Account account, long balance, int count, d2.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer.S(1571129342);
+        CajaShell(modifier, onClick, T.f_2.b(-1860447510, new ItemShell(account, count, balance), composer), composer, 0, 0);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRowRecompose(account, balance, count, onClick, modifier, changed);
+        }
+    }
+
+    /** The app's card: full width, its content in a column padded 16; clickable when onClick is given. Bit 1 of defaults: no modifier. */
+    public static final void CajaShell(X.o_2 modifier, d2.a_2 onClick, d2.f_2 content, L.p_2 composer, int changed, int defaults) {
+        composer.S(-462312880);
+        X.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? X.l_2.a : modifier, 1.0F);
+        CardKt.Card(onClick, cardModifier, T.f_2.b(2010366725, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            L.p_2 card = (L.p_2) c;
+            ListRows.startLayout(card, r.u_2.a(r.l_2.c, X.b_2.p, card, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16, 16));
+            content.k(r.w_2.a, card, 6);
+            card.p(true);
+            return Q1.m_2.a;
+        }, composer), composer, 0);
+        composer.r();
+    }
+
+    /** A dot of the account colour colorIndex (of the palette of AppColors). Bit 2 of defaults: no modifier. */
+    public static final void ColorDot(int colorIndex, X.o_2 modifier, float size, L.p_2 composer, int changed, int defaults) {
+        composer.S(-1322930519);
+        composer.Q(85607142);
+        AppColors palette = (AppColors) composer.k(AppColorLocals.localColors);
+        composer.p(false);
+        long color = ((e0.v_2) palette.items.get(colorIndex)).a;
+        X.o_2 dotModifier = androidx.compose.foundation.layout.c_2.j((defaults & 2) != 0 ? X.l_2.a : modifier, size);
+        r.p_2.a(androidx.compose.foundation.a_2.a(dotModifier, color, y.e_2.a), composer, 0);
+        composer.r();
+    }
+
+    /** A text button with an icon before its label. */
+    public static final void LabelButton(e_2 icon, String label, d2.a_2 onClick, boolean enabled, L.p_2 composer, int changed, int defaults) {
+        composer.S(-654981277);
+        I.o1_2.h(onClick, X.l_2.a, enabled, null, null, null, null, null, null, T.f_2.b(1187390218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            I.k1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 18), 0L, (L.p_2) c, 432, 8);
+            r.e_2.b((L.p_2) c, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 6));
+            I.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
+            return Q1.m_2.a;
+        }, composer), composer, 0, 0);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelRecompose(icon, label, onClick, enabled, changed, defaults);
+        }
     }
 
     /** The balance chart of the month: not drawn yet. */

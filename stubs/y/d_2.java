@@ -1,0 +1,8 @@
+package y;
+
+/** Stands in for RoundedCornerShape. */
+public final class d_2 extends J0.F {
+    public d_2(String name) {
+        super(name);
+    }
+}
