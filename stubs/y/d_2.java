@@ -1,7 +1,7 @@
 package y;
 
 /** Stands in for RoundedCornerShape. */
-public final class d_2 extends J0.F {
+public class d_2 extends J0.F {
     public d_2(String name) {
         super(name);
     }
