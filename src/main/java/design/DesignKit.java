@@ -3,22 +3,12 @@ package design;
 import app.calendar.ui.ButtonVariant;
 
 /**
- * The app's small building blocks: a label, the action icon and the text button.
+ * The app's small building blocks: the action icon and the text button.
  */
 public final class DesignKit {
     /** The icon of a forward action. */
     public static final k0.e_2 actionIcon() {
         return new k0.e_2("AutoMirrored.Filled.ArrowForward");
-    }
-
-    /** A small label; bit 4 of defaults leaves color unset (onSurfaceVariant), bit 8 maxLines (1). */
-    public static final void Label(String text, X.o_2 modifier, long color, int maxLines, L.p_2 composer, int changed, int defaults) {
-        composer.S(-1524611346);
-        I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
-        I.t3 typography = (I.t3) composer.k(I.u3.a);
-        I.s3.b(text, (defaults & 2) != 0 ? X.l_2.a : modifier, (defaults & 4) != 0 ? colors.s : color, 0L, null, null, null, 0L,
-                null, null, 0L, 2, false, (defaults & 8) != 0 ? 1 : maxLines, 0, null, typography.o, composer, 0, 0, 65530);
-        composer.r();
     }
 
     /**

@@ -3,6 +3,7 @@ package app.tour;
 import app.accounts.ui.AccountScreenUi;
 import app.calendar.ui.ButtonVariant;
 import app.calendar.ui.StateLambda;
+import app.ui.fields.FieldComponents;
 import design.DesignKit;
 import ledger.SelectorFunction;
 
@@ -164,7 +165,7 @@ public final class TourStepContent implements d2.f_2 {
             int stepIndex = this.index;
             // The counter is one-based. For example, index 0 with count 5 passes 1 and 5 to the
             // format string.
-            DesignKit.Label(a.a_2.K(composer).getString(2131427527, Integer.valueOf(stepIndex + 1), Integer.valueOf(this.count)), null, 0L, 0, composer, 0, 14);
+            FieldComponents.FieldLabel(a.a_2.K(composer).getString(2131427527, Integer.valueOf(stepIndex + 1), Integer.valueOf(this.count)), null, 0L, 0, composer, 0, 14);
             // A weight-1 spacer with fill pushes the action button to the row end.
             r.e_2.b(composer, rowScope.a(base, 1.0f, true));
             AccountScreenUi.ActionButton(DesignKit.actionIcon(), AccountScreenUi.getStringResource(2131427526, composer), this.onNext, null, false, 0L, 0L, 38, composer, 12582912, 120);

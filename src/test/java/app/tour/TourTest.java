@@ -76,11 +76,17 @@ public class TourTest {
     }
 
     @Test
-    public void skipIsStoredSoTheNextStartShowsNoTour() {
+    public void skipIsStoredAndTheAccountsTabStartsTheTourAgain() {
         Screen screen = launch();
         screen.click("Saltar");
         idle();
         assertFalse(screen.dump(), screen.has("Paso 1 de 2"));
-        assertFalse(launch().has("Paso 1 de 2"));
+        Screen next = launch();
+        assertFalse(next.has("Paso 1 de 2"));
+        next.click("Cuentas");
+        idle();
+        next.click("Ver guía");
+        idle();
+        assertTrue(next.dump(), next.has("Paso 1 de 2"));
     }
 }
