@@ -2,16 +2,28 @@ package J0;
 
 import androidx.lifecycle.T_2;
 
-/** Stands in for ViewModelProviderImpl: v gets the store's view model under key, or makes it. */
+/**
+ * Stands in for two R8-merged things: ViewModelProviderImpl (v gets the store's view model under
+ * key, or makes it) and a value of one kind (CalendarDefaults.defaultSpec, kind 3, read by nobody).
+ */
 public final class k_2 {
     private final androidx.lifecycle.W_2 store;
     private final p.p_2 factory;
     private final q1.b_2 extras;
+    public final int kind;
 
     public k_2(androidx.lifecycle.W_2 store, p.p_2 factory, q1.b_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.kind = 0;
+    }
+
+    public k_2(int kind) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.kind = kind;
     }
 
     public T_2 v(e2.d_2 clazz, String key) {

@@ -4,7 +4,8 @@ import android.view.Window;
 
 /**
  * Stands in for two R8-merged things: WindowInsetsControllerCompat's Impl (O = light status bar
- * icons, N = light navigation bar icons; the d1 classes per API level) and AnimatedContent (a).
+ * icons, N = light navigation bar icons; the d1 classes per API level), AnimatedContent (a) and
+ * Canvas (d).
  */
 public abstract class a_2 {
     protected final Window window;
@@ -25,5 +26,14 @@ public abstract class a_2 {
         content.j(k.i_2.a, targetState, composer, 0);
         composer.p(false);
         composer.p(true);
+    }
+
+    /** A "Canvas" node whose value is the g0.d_2 of 1000 × 400 px that onDraw drew on. */
+    public static void d(X.o_2 modifier, d2.c_2 onDraw, L.p_2 composer, int changed) {
+        g0.d_2 scope = new g0.d_2(1000, 400);
+        onDraw.p(scope);
+        runtime.Node node = composer.emit("Canvas");
+        node.modifier = modifier;
+        node.value = scope;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stands in for an R8-merged class of library functions: y is kotlin.comparisons' compareBy,
  * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll,
- * i0 kotlin's throwOnFailure.
+ * i0 kotlin's throwOnFailure, d Offset(x, y) (packed as two floats, x high).
  */
 public class f_2 {
     public static Comparator y(Function1... selectors) {
@@ -33,6 +33,10 @@ public class f_2 {
             composer.a0(held);
         }
         return ((LifecycleCollection) held).state;
+    }
+
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     public static void i0(Object result) {

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Tour and tab actions on an int state, chosen by kind. Kind 2 (the Day tab's account header)
- * shows the Accounts tab.
+ * shows the Accounts tab, kind 3 (the Calendar tab's day card) the Day tab.
  */
 public final class IntStateAction implements d2.a_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class IntStateAction implements d2.a_2 {
         switch (kind) {
             case 2:
                 state.h(2);
+                break;
+            case 3:
+                state.h(0);
                 break;
         }
         return Q1.m_2.a;

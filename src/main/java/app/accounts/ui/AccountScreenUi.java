@@ -2,9 +2,14 @@ package app.accounts.ui;
 
 import L.h0_2;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
+import app.calendar.ui.TrendChartContent;
+import app.calendar.ui.TrendChartDrawer;
 import app.components.ListRows;
+import app.theme.AppColorLocals;
+import app.theme.AppColors;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -77,16 +82,80 @@ public final class AccountScreenUi {
         }
     }
 
-    /** The month card's net amount row: not drawn yet. */
-    public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, L.p_2 composer, int changed) {
+    /** The app's card: full width, its content in a column padded 16; clickable when onClick is given. Bit 1 of defaults: no modifier. */
+    public static final void CajaShell(X.o_2 modifier, d2.a_2 onClick, d2.f_2 content, L.p_2 composer, int changed, int defaults) {
+        composer.S(-462312880);
+        X.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? X.l_2.a : modifier, 1.0F);
+        CardKt.Card(onClick, cardModifier, T.f_2.b(2010366725, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            L.p_2 card = (L.p_2) c;
+            ListRows.startLayout(card, r.u_2.a(r.l_2.c, X.b_2.p, card, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16, 16));
+            content.k(r.w_2.a, card, 6);
+            card.p(true);
+            return Q1.m_2.a;
+        }, composer), composer, 0);
+        composer.r();
     }
 
-    /** A formatted amount: not drawn yet. */
+    /** The net amount with its sign, in the colour of money in or out, then the label. */
+    public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, L.p_2 composer, int changed) {
+        composer.S(-1507243371);
+        I.t3 typography = (I.t3) composer.k(I.u3.a);
+        composer.Q(85607142);
+        AppColors palette = (AppColors) composer.k(AppColorLocals.localColors);
+        composer.p(false);
+        ListRows.startLayout(composer, r.g0_2.b(r.l_2.g(6), X.b_2.n, composer, 54), modifier == null ? X.l_2.a : modifier);
+        I.s3.b((amount >= 0 ? "+" : "") + MoneyFormat.formatCents(amount), null, amount >= 0 ? palette.positive : palette.negative, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
+        I.s3.b(label, null, ((I.x_2) composer.k(I.z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.l, composer, 0, 0, 65530);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** An amount as MoneyFormat writes it; bit 2 of defaults: no modifier, bit 8: color onSurface. */
     public static final void AmountText(long amount, X.o_2 modifier, E0.K_2 style, long color, boolean signed, boolean bold,
             boolean compact, int maxLines, int overflow, L.p_2 composer, int changed, int defaults) {
+        composer.S(-1893005143);
+        long textColor = (defaults & 8) != 0 ? ((I.x_2) composer.k(I.z_2.a)).q : color;
+        I.s3.b(MoneyFormat.formatCents(amount), (defaults & 2) != 0 ? X.l_2.a : modifier, textColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        composer.r();
     }
 
-    /** The balance chart of the month: not drawn yet. */
+    /**
+     * The balance chart: a full-width Canvas (height 140 unless given) drawing the points with
+     * TrendChartDrawer, the point of selectedDate marked.
+     */
     public static final void DayChart(List points, X.o_2 modifier, LocalDate selectedDate, float height, L.p_2 composer, int changed) {
+        composer.S(-327652317);
+        I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
+        X.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? X.l_2.a : modifier, 1.0F), height > 0 ? height : 140);
+        composer.Q(-327640102);
+        boolean drawChanged = composer.h(points) | composer.h(selectedDate);
+        Object drawBlock = composer.G();
+        if (drawChanged || drawBlock == L.l_2.a) {
+            drawBlock = new TrendChartDrawer(points, colors.B, colors.a, e0.v_2.b(0.25F, colors.a), selectedDate);
+            composer.a0(drawBlock);
+        }
+        composer.p(false);
+        Q0.a_2.d(chartModifier, (d2.c_2) drawBlock, composer, 0);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TrendChartContent(points, modifier, selectedDate, height, changed);
+        }
+    }
+
+    /** The x of point index: the points spread evenly over the width, a single one in the middle. */
+    public static final float calculateXOffset(List points, g0.d_2 drawScope, int index) {
+        float width = d0.f_2.d(drawScope.h());
+        return points.size() < 2 ? width / 2 : width * index / (points.size() - 1);
+    }
+
+    /** The y of value: topPadding for the highest value, usableHeight below it for the lowest; the middle when all are equal. */
+    public static final float calculateYOffset(float valueRange, g0.d_2 drawScope, float topPadding, float usableHeight, long minValue,
+            long value) {
+        float fraction = valueRange == 0 ? 0.5F : (value - minValue) / valueRange;
+        return topPadding + usableHeight * (1 - fraction);
     }
 }

@@ -30,8 +30,8 @@ import r.g0_2;
 import r.h0_2;
 import r.j0;
 
-import theme.ExtendedColors;
-import theme.ThemeLocals;
+import app.theme.AppColorLocals;
+import app.theme.AppColors;
 
 public abstract class CalendarViews {
     /**
@@ -179,14 +179,14 @@ public abstract class CalendarViews {
                     // Non-negative balance for the day
                     composer.Q(347429685);
                     composer.Q(85607142);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ThemeLocals.LocalExtendedColors);
+                    AppColors extendedColors = (AppColors) composer.k(AppColorLocals.localColors);
                     composer.p(false);
                     dotColor = extendedColors.positive;
                     composer.p(false);
                 } else {
                     composer.Q(347431573);
                     composer.Q(85607142);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ThemeLocals.LocalExtendedColors);
+                    AppColors extendedColors = (AppColors) composer.k(AppColorLocals.localColors);
                     composer.p(false);
                     dotColor = extendedColors.negative;
                     composer.p(false);

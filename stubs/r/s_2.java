@@ -1,0 +1,5 @@
+package r;
+
+/** Stands in for ColumnScope. */
+public interface s_2 {
+}
