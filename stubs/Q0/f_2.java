@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stands in for an R8-merged class of library functions: y is kotlin.comparisons' compareBy,
  * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll,
- * i0 kotlin's throwOnFailure, u/r kotlin's coerceIn/coerceAtLeast, d Offset and e Size (two floats
- * packed in a long).
+ * i0 kotlin's throwOnFailure, d Offset(x, y) (packed as two floats, x high) and e Size (packed
+ * alike), u/r kotlin's coerceIn/coerceAtLeast.
  */
 public class f_2 {
     public static Comparator y(Function1... selectors) {
@@ -34,6 +34,10 @@ public class f_2 {
             composer.a0(held);
         }
         return ((LifecycleCollection) held).state;
+    }
+
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     public static void i0(Object result) {
@@ -56,10 +60,6 @@ public class f_2 {
 
     public static X.o_2 l0(X.o_2 modifier, L.h0_2 scrollState) {
         return modifier.with(new ui.Element("verticalScroll", scrollState));
-    }
-
-    public static long d(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     public static long e(float width, float height) {

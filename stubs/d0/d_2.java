@@ -21,9 +21,4 @@ public final class d_2 {
     public float b() {
         return d - b;
     }
-
-    @Override
-    public String toString() {
-        return a + "," + b + "," + c + "," + d;
-    }
 }

@@ -1,19 +1,14 @@
 package e0;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stands in for Path: the shapes added to it, in order, and its fill type (f; 1 = EvenOdd). */
+/** Stands in for AndroidPath: a is the android.graphics.Path it draws; f sets its fill type (1 = EvenOdd). */
 public final class j_2 {
-    public final List<Object> shapes = new ArrayList<>();
-    public int fillType;
+    public final android.graphics.Path a;
 
-    public void f(int fillType) {
-        this.fillType = fillType;
+    public j_2(android.graphics.Path path) {
+        a = path;
     }
 
-    @Override
-    public String toString() {
-        return "Path(" + (fillType == 1 ? "evenOdd " : "") + shapes + ")";
+    public void f(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 /**
  * Tour and tab actions on an int state, chosen by kind. Kind 1 ends the tour (-1, no step), kind
- * 2 (the Day tab's account header) shows the Accounts tab, kind 4 starts the tour again at its
- * first step.
+ * 2 (the Day tab's account header) shows the Accounts tab, kind 3 (the Calendar tab's day card)
+ * the Day tab, kind 4 starts the tour again at its first step.
  */
 public final class IntStateAction implements d2.a_2 {
     public final int kind;
@@ -23,6 +23,7 @@ public final class IntStateAction implements d2.a_2 {
             case 2:
                 state.h(2);
                 break;
+            case 3:
             case 4:
                 state.h(0);
                 break;

@@ -56,7 +56,7 @@ public class TourTest {
         // The bar reports where it is: the dim layer's cutout goes around it, 9 dp out, kept on the screen.
         report(screen, "navigation", new d0.d_2(0, 390, 320, 470));
         String drawn = String.valueOf(dimLayer(screen, "Paso 1 de 2").value);
-        assertTrue(drawn, drawn.contains("drawPath Path(evenOdd [0.0,0.0,320.0,470.0, RoundRect(0.0,381.0,320.0,470.0 r=24.0)])"));
+        assertTrue(drawn, drawn.contains("path fill; roundRect 0.0,381.0 320.0x89.0 stroke"));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class TourTest {
         assertTrue(screen.dump(), screen.has("Paso 2 de 2") && screen.has("Apunta un movimiento") && screen.has("Terminar"));
         assertFalse(screen.has("Saltar") || screen.has("Tus pestañas"));
         // The button's target has not reported its bounds: the cutout leaves the bar for the middle of the screen.
-        assertTrue(String.valueOf(dimLayer(screen, "Paso 2 de 2").value).contains("RoundRect(81.0,186.0,239.0,284.0"));
+        assertTrue(String.valueOf(dimLayer(screen, "Paso 2 de 2").value).contains("roundRect 81.0,186.0 158.0x98.0"));
         screen.click("Siguiente");
         idle();
         assertFalse(screen.dump(), screen.has("Paso 2 de 2"));

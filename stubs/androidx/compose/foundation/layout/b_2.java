@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for BoxScopeInstance (a = align). */
+/** Stands in for BoxScopeInstance (a): align. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 

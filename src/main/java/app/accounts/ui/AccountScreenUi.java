@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.R;
 import app.calendar.ui.HapticFeedbackHelper;
+import app.calendar.ui.TrendChartContent;
+import app.calendar.ui.TrendChartDrawer;
 import app.components.ListRows;
 import app.datepicker.DateSelectAction;
 import app.datepicker.ItemCountLabel;
@@ -109,8 +111,20 @@ public final class AccountScreenUi {
         }
     }
 
-    /** The month card's net amount row: not drawn yet. */
+    /** The net amount with its sign, in the colour of money in or out, then the label. */
     public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, L.p_2 composer, int changed) {
+        composer.S(-1507243371);
+        I.t3 typography = (I.t3) composer.k(I.u3.a);
+        composer.Q(85607142);
+        AppColors palette = (AppColors) composer.k(AppColorLocals.localColors);
+        composer.p(false);
+        ListRows.startLayout(composer, r.g0_2.b(r.l_2.g(6), X.b_2.n, composer, 54), modifier == null ? X.l_2.a : modifier);
+        I.s3.b((amount >= 0 ? "+" : "") + MoneyFormat.formatCents(amount), null, amount >= 0 ? palette.positive : palette.negative, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
+        I.s3.b(label, null, ((I.x_2) composer.k(I.z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.l, composer, 0, 0, 65530);
+        composer.p(true);
+        composer.r();
     }
 
     /** An amount as MoneyFormat writes it; bit 2 of defaults: no modifier, bit 8: color onSurface. */
@@ -223,7 +237,40 @@ public final class AccountScreenUi {
         }
     }
 
-    /** The balance chart of the month: not drawn yet. */
+    /**
+     * The balance chart: a full-width Canvas (height 140 unless given) drawing the points with
+     * TrendChartDrawer, the point of selectedDate marked.
+     */
     public static final void DayChart(List points, X.o_2 modifier, LocalDate selectedDate, float height, L.p_2 composer, int changed) {
+        composer.S(-327652317);
+        I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
+        X.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.b(modifier == null ? X.l_2.a : modifier, 1.0F), height > 0 ? height : 140);
+        composer.Q(-327640102);
+        boolean drawChanged = composer.h(points) | composer.h(selectedDate);
+        Object drawBlock = composer.G();
+        if (drawChanged || drawBlock == L.l_2.a) {
+            drawBlock = new TrendChartDrawer(points, colors.B, colors.a, e0.v_2.b(0.25F, colors.a), selectedDate);
+            composer.a0(drawBlock);
+        }
+        composer.p(false);
+        Q0.a_2.d(chartModifier, (d2.c_2) drawBlock, composer, 0);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TrendChartContent(points, modifier, selectedDate, height, changed);
+        }
+    }
+
+    /** The x of point index: the points spread evenly over the width, a single one in the middle. */
+    public static final float calculateXOffset(List points, g0.d_2 drawScope, int index) {
+        float width = d0.f_2.d(drawScope.h());
+        return points.size() < 2 ? width / 2 : width * index / (points.size() - 1);
+    }
+
+    /** The y of value: topPadding for the highest value, usableHeight below it for the lowest; the middle when all are equal. */
+    public static final float calculateYOffset(float valueRange, g0.d_2 drawScope, float topPadding, float usableHeight, long minValue,
+            long value) {
+        float fraction = valueRange == 0 ? 0.5F : (value - minValue) / valueRange;
+        return topPadding + usableHeight * (1 - fraction);
     }
 }
