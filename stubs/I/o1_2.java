@@ -7,7 +7,7 @@ public final class o1_2 {
     }
 
     /** Bit 2 of defaults leaves enabled at its default, true. */
-    public static void h(d2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void h(functions.ActionFunction onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, L.p_2 composer,
             int changed, int defaults) {
         runtime.Node node = composer.openNode("Button");

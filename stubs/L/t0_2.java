@@ -2,5 +2,5 @@ package L;
 
 /** Stands in for RecomposeScopeImpl; d is the block that would restart the scope. */
 public final class t0_2 {
-    public d2.e_2 d;
+    public functions.ScreenContentFunction d;
 }

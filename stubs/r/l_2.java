@@ -1,7 +1,11 @@
 package r;
 
-/** Stands in for Arrangement: a = Start, c = Top. */
+/** Stands in for Arrangement: a = Start, c = Top, g = spacedBy. */
 public final class l_2 {
     public static final d_2 a = new d_2("Start");
     public static final f_2 c = new f_2("Top");
+
+    public static d_2 g(int space) {
+        return layout.Arrangement.spacedBy(space);
+    }
 }

@@ -1,7 +1,27 @@
 package screens;
 
+import L.d0_2;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.R;
+import app.accounts.ui.AccountScreenUi;
+import app.calendar.ui.HapticFeedbackHelper;
+import app.datepicker.DatePickerIcons;
+import app.datepicker.DatePickerSheet;
+import app.datepicker.DatePickerSummary;
+import app.datepicker.DateRangeContent;
+import app.datepicker.DateSelectAction;
 import app.home.CajaUiState;
 import app.home.HomeViewModel;
+import app.home.StateResetAction;
+import app.screens.HomeScreenKt;
+
+import functions.ActionFunction;
+import functions.AnimatedContentFunction;
+import functions.ValueCallback;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -9,6 +29,9 @@ import java.util.List;
 
 import ledger.Account;
 import ledger.Movement;
+import ledger.MoneyFormat;
+
+import runtime.RuntimeHelpers;
 
 /**
  * The Calendar tab and the movement and account sheets.
@@ -26,10 +49,78 @@ public final class ScreensKt {
         composer.p(true);
     }
 
-    /** Only an empty sheet yet. */
+    /**
+     * The account sheet: name, initial balance, colour and initial date of a new account (account
+     * null) or of the one being edited, then Save and, when editing, Delete behind a question. A
+     * name that another account has, or a balance that does not read, shows its error; Save needs
+     * a free name and a balance. accountIndex is the edited account's place in names.
+     */
     public static final void AccountDialog(Account account, LocalDate today, LocalDate selectedDate, ArrayList names,
-            int accountIndex, d2.a_2 onDismiss, d2.g_2 onSave, d2.c_2 onDelete, L.p_2 composer, int changed) {
-        composer.openNode("AccountDialog");
-        composer.p(true);
+            int accountIndex, ActionFunction onDismiss, AnimatedContentFunction onSave, ValueCallback onDelete,
+            runtime.Composer composerArg, int changed) {
+        L.p_2 composer = ((L.p_2) composerArg).S(-1386434118);
+        d0_2 nameState = (d0_2) HomeScreenKt.remember(composer, -1386431563,
+                () -> RuntimeHelpers.mutableStateOf(account != null ? account.name : ""));
+        d0_2 amountState = (d0_2) HomeScreenKt.remember(composer, -1386429012,
+                () -> RuntimeHelpers.mutableStateOf(account != null ? MoneyFormat.formatCents(account.initialBalance) : ""));
+        d0_2 colorState = (d0_2) HomeScreenKt.remember(composer, -1386426461,
+                () -> RuntimeHelpers.mutableStateOf(account != null ? account.colorIndex : 0));
+        d0_2 dateState = (d0_2) HomeScreenKt.remember(composer, -1386423910,
+                () -> RuntimeHelpers.mutableStateOf(account != null ? account.initialDate : selectedDate));
+        d0_2 showPicker = (d0_2) HomeScreenKt.remember(composer, -1386421359, () -> RuntimeHelpers.mutableStateOf(false));
+        d0_2 showDelete = (d0_2) HomeScreenKt.remember(composer, -1386418808, () -> RuntimeHelpers.mutableStateOf(false));
+        HapticFeedbackHelper haptic = (HapticFeedbackHelper) HomeScreenKt.remember(composer, -1386416257,
+                () -> new HapticFeedbackHelper((l0.a_2) composer.k(CompositionLocalsKt.LocalHapticFeedback)));
+        String name = ((String) nameState.getValue()).trim();
+        boolean nameTaken = false;
+        for (int i = 0; i < names.size(); i++) {
+            // The account being edited keeps its own name.
+            if ((account == null || i != accountIndex) && ((String) names.get(i)).equalsIgnoreCase(name)) {
+                nameTaken = true;
+            }
+        }
+        String amountText = (String) amountState.getValue();
+        Long balance = MoneyFormat.parseAmount(amountText);
+        boolean enabled = !name.isEmpty() && !nameTaken && balance != null;
+        CajaSheet(onDismiss,
+                T.f_2.b(-1386411155, new DatePickerSummary(haptic, onSave, name, balance != null ? balance : 0L, enabled, account,
+                        colorState, dateState, showDelete), composer),
+                T.f_2.b(-1386408604, new DatePickerSheet(nameTaken, null, !amountText.isEmpty() && balance == null, account,
+                        (d2.a_2) onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
+                composer, 0);
+        composer.Q(-1386395127);
+        if ((Boolean) showDelete.getValue()) {
+            AlertDialogKt.AlertDialog((ActionFunction) HomeScreenKt.remember(composer, -1386392576, () -> new StateResetAction(showDelete, 6)),
+                    T.f_2.b(-1386390025, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        // Confirming hands the account to onDelete.
+                        Object onConfirm = HomeScreenKt.remember((L.p_2) c, -1386387474, () -> new DateSelectAction(haptic, onDelete, account, 1));
+                        I.o1_2.h((ActionFunction) onConfirm, null, false, null, null, null, null, null, null,
+                                T.f_2.b(-1386384923, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, f) ->
+                                        text(R.string.cal_action_delete, content), (L.p_2) c), (L.p_2) c, 805306368, 510);
+                        return Q1.m_2.a;
+                    }, composer),
+                    T.f_2.b(-1386382372, new DatePickerIcons(showDelete, 2), composer),
+                    T.f_2.b(-1386379821, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_title, c), composer),
+                    T.f_2.b(-1386377270, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_text, c), composer),
+                    composer, 0);
+        }
+        composer.p(false);
+        L.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DateRangeContent(account, today, selectedDate, names, accountIndex, onDismiss, onSave, onDelete, changed);
+        }
+    }
+
+    /** The bottom sheet of the forms: the content scrolls, the optional footer stays below it. */
+    public static final void CajaSheet(ActionFunction onDismiss, d2.e_2 footer, T.a_2 content, L.p_2 composer, int changed) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, X.l_2.a, T.f_2.b(-1094231887, new app.home.ScreenContent(footer, 2, content), composer),
+                composer, 0);
+    }
+
+    /** Text(stringResource(id)). */
+    private static Object text(int id, Object composer) {
+        I.s3.b(AccountScreenUi.getStringResource(id, (L.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
+        return Q1.m_2.a;
     }
 }

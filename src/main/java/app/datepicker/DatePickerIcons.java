@@ -14,7 +14,6 @@ import functions.ScreenContentFunction;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import style.ButtonColors;
 
 /**
  * One class serves five icon buttons, and each button's action is a StateResetAction over the
@@ -61,7 +60,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonColors buttonColors = Buttons.buttonColors();
+                k0.e_2 buttonColors = Buttons.buttonColors();
                 String stringResource = AccountScreenUi.getStringResource(R.string.cal_action_select, composer2);
                 float size = 38;
                 // The button colour follows the current AppColors primary, read again on each

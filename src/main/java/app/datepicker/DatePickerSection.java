@@ -5,10 +5,10 @@ import functions.ActionFunction;
 import functions.ScreenContentFunction;
 import runtime.Composer;
 import runtime.Updater;
-import screens.DatePickerScreens;
+import app.common.UiHelpers;
 
 /**
- * Deferred call to DatePickerScreens.DatePickerSection. Index, enabled and onAction are all fixed
+ * Deferred call to UiHelpers.itemChip. Index, enabled and onAction are all fixed
  * at construction.
  */
 public final class DatePickerSection implements ScreenContentFunction {
@@ -30,7 +30,7 @@ public final class DatePickerSection implements ScreenContentFunction {
         ((Integer) changedArg).intValue();
         // Same flag rule as DateRangeContent: the captured changeFlags with the lowest bit set.
         int updateChangedFlags = Updater.updateChangedFlags(this.changeFlags | 1);
-        DatePickerScreens.DatePickerSection(this.index, this.enabled, this.onAction, composer, updateChangedFlags);
+        UiHelpers.itemChip(this.index, this.enabled, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

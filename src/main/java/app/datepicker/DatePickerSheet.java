@@ -197,7 +197,7 @@ public final class DatePickerSheet implements d2.f_2 {
                     rememberedAction = new SelectYearAction(i4, hapticFeedbackHelper, selectedIndex);
                     composer.a0(rememberedAction);
                 }
-                d2.a_2 onSelect = (d2.a_2) rememberedAction;
+                functions.ActionFunction onSelect = (functions.ActionFunction) rememberedAction;
                 composer.p(false);
                 UiHelpers.itemChip(i4, selected, onSelect, composer, 0);
             }
@@ -207,7 +207,7 @@ public final class DatePickerSheet implements d2.f_2 {
             composer.p(true);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             String stringResource8 = AccountScreenUi.getStringResource(2131427402, composer);
-            Locale locale = DateFormats.LOCALE;
+            Locale locale = DateFormats.locale;
             LocalDate value = (LocalDate) this.selectedDate.getValue();
             // selectedDate must hold a non-null LocalDate, because getYear is called on it next.
             e2.i_2.e(value, "date");

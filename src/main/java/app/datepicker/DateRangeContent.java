@@ -3,18 +3,18 @@ package app.datepicker;
 import core.Unit;
 import functions.ActionFunction;
 import functions.AnimatedContentFunction;
-import functions.Callback;
 import functions.ScreenContentFunction;
+import functions.ValueCallback;
 import ledger.Account;
 import runtime.Composer;
 import runtime.Updater;
-import screens.DatePickerScreens;
+import screens.ScreensKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * Deferred call to DatePickerScreens.DateRangeScreen. Every argument is fixed at construction and
+ * Deferred call to ScreensKt.AccountDialog. Every argument is fixed at construction and
  * passed through in the same order, so the screen sees exactly what the creator captured.
  */
 public final class DateRangeContent implements ScreenContentFunction {
@@ -25,13 +25,13 @@ public final class DateRangeContent implements ScreenContentFunction {
     public final int count;
     public final ActionFunction onDismiss;
     public final AnimatedContentFunction onSelect;
-    public final Callback onSwitch;
+    public final ValueCallback onSwitch;
     public final int changeFlags;
 
     public DateRangeContent(Account account, LocalDate localDate, LocalDate localDate2,
             ArrayList arrayList, int count, ActionFunction actionFunction,
             AnimatedContentFunction animatedContentFunction,
-            Callback callback, int changeFlags) {
+            ValueCallback callback, int changeFlags) {
         this.model = account;
         this.startDate = localDate;
         this.endDate = localDate2;
@@ -53,8 +53,8 @@ public final class DateRangeContent implements ScreenContentFunction {
         LocalDate localDate = this.startDate;
         ArrayList arrayList = this.entries;
         AnimatedContentFunction animatedContentFunction = this.onSelect;
-        Callback callback = this.onSwitch;
-        DatePickerScreens.DateRangeScreen(this.model, localDate, this.endDate, arrayList, this.count, this.onDismiss, animatedContentFunction, callback, composer, updateChangedFlags);
+        ValueCallback callback = this.onSwitch;
+        ScreensKt.AccountDialog(this.model, localDate, this.endDate, arrayList, this.count, this.onDismiss, animatedContentFunction, callback, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

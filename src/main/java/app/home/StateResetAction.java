@@ -1,7 +1,5 @@
 package app.home;
 
-import L.d0_2;
-
 import java.time.LocalDate;
 
 /**
@@ -12,9 +10,9 @@ import java.time.LocalDate;
 public final class StateResetAction implements d2.a_2 {
 
     public final int kind;
-    public final d0_2 state;
+    public final runtime.MutableState state;
 
-    public StateResetAction(d0_2 state, int kind) {
+    public StateResetAction(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -56,4 +56,19 @@ public final class AccountScreenUi {
     /** The balance chart of the month: not drawn yet. */
     public static final void DayChart(List points, X.o_2 modifier, LocalDate selectedDate, float height, L.p_2 composer, int changed) {
     }
+
+    /**
+     * An icon button of the given size: the icon, described and tinted. Bits 3 and 4 of defaults
+     * leave the modifier and enabled (true) at their defaults.
+     */
+    public static final void ActionButton(e_2 icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
+            boolean enabled, long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
+        L.p_2 c = (L.p_2) composer;
+        androidx.compose.material3.IconButtonKt.IconButton(onClick,
+                androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), (defaults & 16) != 0 || enabled,
+                T.f_2.b(-1934160373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                    I.k1_2.a(icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
+                    return Q1.m_2.a;
+                }, c), c, 0);
+    }
 }

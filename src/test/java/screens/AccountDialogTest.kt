@@ -1,0 +1,69 @@
+package screens
+
+import android.os.Looper
+import app.data.LedgerRepository
+import app.options.OptionsLocal
+import com.nacho.caja.CajaApp
+import com.nacho.caja.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import ledger.Account
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class AccountDialogTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = Screen.of(activity)
+    private val repository = (activity.application as CajaApp).repository.value as LedgerRepository
+    private val today = LocalDate.now()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun accounts() = runBlocking { repository.flows.first().accounts as List<Account> }
+
+    /** With the account "Caja" stored, the FAB of the Accounts tab opens the sheet for a new one. */
+    private fun openNewSheet() {
+        runBlocking { repository.addAccount("Caja", 0, 0L, today) }
+        idle()
+        screen.click("Cuentas")
+        idle()
+        screen.click("Nueva cuenta")
+        idle()
+    }
+
+    @Test
+    fun savingANewAccountStoresItAndClosesTheSheet() {
+        openNewSheet()
+        screen.type("Nombre", " Banco ").type("Saldo inicial", "1.500,25")
+        idle()
+        screen.click(OptionsLocal.palette.items[3].toString())
+        idle()
+        screen.click("Guardar")
+        idle()
+        val account = accounts().single { it.name == "Banco" }
+        assertEquals(listOf(3, 150025L, today), listOf(account.colorIndex, account.initialBalance, account.initialDate))
+        assertFalse(screen.dump(), screen.has("Guardar"))
+    }
+
+    @Test
+    fun aTakenNameOrAnUnreadableBalanceShowsItsErrorAndSaveIsOff() {
+        openNewSheet()
+        screen.type("Nombre", "caja").type("Saldo inicial", ",")
+        idle()
+        assertTrue(screen.dump(), screen.has("Ya hay una cuenta con ese nombre") && screen.has("Importe no válido"))
+        assertFalse(screen.find("Guardar").parent.enabled)
+        screen.type("Nombre", "Banco").type("Saldo inicial", "10")
+        idle()
+        assertTrue(screen.find("Guardar").parent.enabled)
+    }
+}

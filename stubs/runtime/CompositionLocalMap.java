@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for CompositionLocalMap under a readable name ({@code L.o0_2}). */
+public class CompositionLocalMap {
+}
