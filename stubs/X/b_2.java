@@ -6,4 +6,6 @@ public final class b_2 {
     public static final f_2 m = new f_2("Top");
     public static final f_2 n = new f_2("CenterVertically");
     public static final e_2 p = new e_2("Start");
+    public static final e_2 q = new e_2("CenterHorizontally");
+    public static final e_2 r = new e_2("End");
 }

@@ -1,10 +1,12 @@
 package com.nacho.caja;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import app.data.LedgerRepository;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import runtime.Screen;
 
@@ -34,11 +37,20 @@ public class MainActivityTest {
     @Test
     public void startShowsTheHomeScreenOnTheDayTab() {
         String screen = Start.screen();
-        assertTrue(screen, screen.contains("Scaffold\n      AnimatedContent value=tab\n      NavigationBar #navigation\n"
+        assertTrue(screen, screen.contains("Scaffold\n      AnimatedContent value=tab\n") && screen.contains("      NavigationBar #navigation\n"
                 + "        NavigationBarItem selected (click)\n          Icon value=Filled.Today\n          Text \"Día\""));
         assertTrue(screen, screen.contains("Text \"Calendario\"") && screen.contains("Text \"Cuentas\""));
         // No account yet: no button to add a movement.
         assertFalse(screen, screen.contains("Nuevo movimiento"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeGivesTheDarkThemeWithLightBarIcons() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+        assertEquals(0, appearance & (WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS));
     }
 
     @Test
@@ -65,6 +77,6 @@ public class MainActivityTest {
         idle();
         screen.click("Nueva cuenta");
         idle();
-        assertTrue(screen.dump(), screen.dump().contains("AccountDialog"));
+        assertTrue(screen.dump(), screen.has("Saldo inicial"));
     }
 }
