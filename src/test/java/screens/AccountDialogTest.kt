@@ -2,7 +2,8 @@ package screens
 
 import android.os.Looper
 import app.data.LedgerRepository
-import app.options.OptionsLocal
+import app.theme.AppColorLocals
+import app.theme.AppColors
 import com.nacho.caja.CajaApp
 import com.nacho.caja.MainActivity
 import java.time.LocalDate
@@ -44,25 +45,25 @@ class AccountDialogTest {
     @Test
     fun savingANewAccountStoresItAndClosesTheSheet() {
         openNewSheet()
-        screen.type("Nombre", " Banco ").type("Saldo inicial", "1.500,25")
+        screen.type("Nombre", " Banco ").type("Saldo de apertura", "1.500,25")
         idle()
-        screen.click(OptionsLocal.palette.items[3].toString())
+        screen.click(((AppColorLocals.localColors.defaultValue() as AppColors).items[3] as e0.v_2).a.toString())
         idle()
         screen.click("Guardar")
         idle()
         val account = accounts().single { it.name == "Banco" }
         assertEquals(listOf(3, 150025L, today), listOf(account.colorIndex, account.initialBalance, account.initialDate))
-        assertFalse(screen.dump(), screen.has("Guardar"))
+        assertTrue(screen.dump(), !screen.has("Guardar") && screen.has("Banco"))
     }
 
     @Test
     fun aTakenNameOrAnUnreadableBalanceShowsItsErrorAndSaveIsOff() {
         openNewSheet()
-        screen.type("Nombre", "caja").type("Saldo inicial", ",")
+        screen.type("Nombre", "caja").type("Saldo de apertura", ",")
         idle()
         assertTrue(screen.dump(), screen.has("Ya hay una cuenta con ese nombre") && screen.has("Importe no válido"))
         assertFalse(screen.find("Guardar").parent.enabled)
-        screen.type("Nombre", "Banco").type("Saldo inicial", "10")
+        screen.type("Nombre", "Banco").type("Saldo de apertura", "10")
         idle()
         assertTrue(screen.find("Guardar").parent.enabled)
     }

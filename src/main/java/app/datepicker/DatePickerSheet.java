@@ -25,8 +25,8 @@ import app.calendar.ui.HapticFeedbackHelper;
 import app.common.UiHelpers;
 import app.home.DateFormats;
 import app.home.ValueSetterLambda;
-import app.options.OptionList;
-import app.options.OptionsLocal;
+import app.theme.AppColorLocals;
+import app.theme.AppColors;
 import app.ui.fields.FieldComponents;
 
 import ledger.Account;
@@ -175,7 +175,7 @@ public final class DatePickerSheet implements d2.f_2 {
             L.d_2.R(composer, setModifier, chipRowModifier);
             composer.Q(-926325055);
             composer.Q(85607142);
-            OptionList optionList = (OptionList) composer.k(OptionsLocal.INSTANCE);
+            AppColors optionList = (AppColors) composer.k(AppColorLocals.localColors);
             composer.p(false);
             // One chip is drawn per entry in optionList.items, so an empty list leaves the row
             // empty.

@@ -20,4 +20,9 @@ public final class DateFormats {
     public static final String formatLongDate(LocalDate date) {
         return date.format(DateTimeFormatter.ofPattern("d 'de' MMMM", locale));
     }
+
+    /** "05/03/2025". */
+    public static final String formatNumericDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy", locale));
+    }
 }

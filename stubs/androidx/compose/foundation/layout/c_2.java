@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for SizeKt: fillMaxSize (c), fillMaxWidth (b), height (c), size (j, k). */
+/** Stands in for SizeKt: fillMaxSize (c), fillMaxWidth (b), height (c), size (j, k), width (n). */
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize");
 
@@ -18,5 +18,10 @@ public final class c_2 {
 
     public static X.o_2 k(X.o_2 modifier, float width, float height) {
         return modifier.with(new ui.Element("size", width + "x" + height));
+    }
+
+    /** Modifier.width(width) on the Companion. */
+    public static X.o_2 n(float width) {
+        return X.l_2.a.with(new ui.Element("width", width));
     }
 }
