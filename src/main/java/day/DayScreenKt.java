@@ -65,7 +65,7 @@ public abstract class DayScreenKt {
     }
 
     /**
-     * One account's day: its name, the opening balance, money in and out, the closing balance, then
+     * One account's day: its colour and name, the opening balance, money in and out, the closing balance, then
      * the day's movements (note and signed amount), the selected one on a highlight.
      */
     public static final void AccountBlock(AccountDay accountDay, long selectedId, d2.c_2 onSelectId, d2.a_2 tabAction, d2.e_2 openMovement, L.p_2 composer) {
@@ -77,6 +77,8 @@ public abstract class DayScreenKt {
         X.l_2 companion = X.l_2.a;
         ListRows.startLayout(composer, r.u_2.a(r.l_2.c, X.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 16, 8, 0));
         ListRows.startLayout(composer, r.g0_2.b(r.l_2.a, X.b_2.n, composer, 48), androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, null, true, null, tabAction, 8));
+        AccountScreenUi.ColorDot(accountDay.account.colorIndex, null, 10, composer, 384, 2);
+        r.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10));
         I.s3.b(accountDay.account.name, r.j0.a.a(companion, 1.0F, true), colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
         composer.p(true);
         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));

@@ -32,6 +32,9 @@ class DayScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun label(date: LocalDate) = DatePickerKt.weekdayLabels[date.dayOfWeek.value - 1] as String
+    private fun palette() = AppColorLocals.localColors.defaultValue() as AppColors
+    private fun background(node: runtime.Node) =
+        node.modifier.elements().filterIsInstance<ui.Element>().last { it.name == "background" }.value
 
     @Before
     fun start() {
@@ -58,6 +61,8 @@ class DayScreenTest {
         assertTrue(dump, dump.indexOf("\"Caja\"") < dump.indexOf("\"Venta\"") && dump.indexOf("\"Venta\"") < dump.indexOf("\"Pan\"")
                 && dump.indexOf("\"Pan\"") < dump.indexOf("\"Banco\""))
         assertFalse(dump, screen.has("Luz") || screen.has("Tarjeta"))
+        // The account's colour: index 1 of the palette for Banco.
+        assertEquals((palette().items[1] as e0.v_2).a, background(screen.find("Banco").parent.children.first()))
     }
 
     @Test
@@ -66,9 +71,7 @@ class DayScreenTest {
         idle()
         assertTrue(screen.has("Luz") && !screen.has("Venta"))
         // Today, now unselected, has the dot of a day that gained money.
-        val dot = screen.find(label(today)).parent.children.last()
-        val background = dot.modifier.elements().filterIsInstance<ui.Element>().last { it.name == "background" }.value
-        assertEquals((AppColorLocals.localColors.defaultValue() as AppColors).positive, background)
+        assertEquals(palette().positive, background(screen.find(label(today)).parent.children.last()))
         // A swipe to the next week selects the same weekday there.
         screen.type("6000", "6001")
         idle()
