@@ -1,7 +1,10 @@
 package l0;
 
-/** Stands in for the platform HapticFeedback of a view: a(type) performs that feedback constant on the view. */
-public final class b_2 implements a_2 {
+/**
+ * Stands in for PlatformHapticFeedback, the HapticFeedback of the view (LocalHapticFeedback):
+ * a performs the feedback type (its value is the view's HapticFeedbackConstants one).
+ */
+public final class b_2 implements a_2, haptics.FeedbackPerformer {
     private final android.view.View view;
 
     public b_2(android.view.View view) {
@@ -10,5 +13,10 @@ public final class b_2 implements a_2 {
 
     public void a(int type) {
         view.performHapticFeedback(type);
+    }
+
+    @Override
+    public void perform(int type) {
+        a(type);
     }
 }

@@ -25,8 +25,8 @@ import app.calendar.ui.HapticFeedbackHelper;
 import app.common.UiHelpers;
 import app.home.DateFormats;
 import app.home.ValueSetterLambda;
-import app.options.OptionList;
-import app.options.OptionsLocal;
+import app.theme.AppColorLocals;
+import app.theme.AppColors;
 import app.ui.fields.FieldComponents;
 
 import ledger.Account;
@@ -175,7 +175,7 @@ public final class DatePickerSheet implements d2.f_2 {
             L.d_2.R(composer, setModifier, chipRowModifier);
             composer.Q(-926325055);
             composer.Q(85607142);
-            OptionList optionList = (OptionList) composer.k(OptionsLocal.INSTANCE);
+            AppColors optionList = (AppColors) composer.k(AppColorLocals.localColors);
             composer.p(false);
             // One chip is drawn per entry in optionList.items, so an empty list leaves the row
             // empty.
@@ -197,7 +197,7 @@ public final class DatePickerSheet implements d2.f_2 {
                     rememberedAction = new SelectYearAction(i4, hapticFeedbackHelper, selectedIndex);
                     composer.a0(rememberedAction);
                 }
-                d2.a_2 onSelect = (d2.a_2) rememberedAction;
+                functions.ActionFunction onSelect = (functions.ActionFunction) rememberedAction;
                 composer.p(false);
                 UiHelpers.itemChip(i4, selected, onSelect, composer, 0);
             }
@@ -207,7 +207,7 @@ public final class DatePickerSheet implements d2.f_2 {
             composer.p(true);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             String stringResource8 = AccountScreenUi.getStringResource(2131427402, composer);
-            Locale locale = DateFormats.LOCALE;
+            Locale locale = DateFormats.locale;
             LocalDate value = (LocalDate) this.selectedDate.getValue();
             // selectedDate must hold a non-null LocalDate, because getYear is called on it next.
             e2.i_2.e(value, "date");

@@ -1,11 +1,30 @@
 package app.ui.fields;
 
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+import functions.ValueCallback;
 
 /**
- * The label and the divider of the cards and forms.
+ * Form pieces of the cards and sheets: the close icon, the text field, the label and the divider.
  */
 public final class FieldComponents {
+    public static final k0.e_2 actionIcon() {
+        return new k0.e_2("Filled.Close");
+    }
+
+    /**
+     * An outlined text field: label, value and its setter, placeholder while empty, icons and the
+     * supporting (or error) text. Keyboard, colours and style are not drawn.
+     */
+    public static final void InputField(String label, String value, ValueCallback onValueChange, X.o_2 modifier, String placeholder,
+            Object textStyle, z.N_2 keyboardOptions, Object keyboardActions, Object leadingIcon, Object trailingIcon,
+            String supportingText, boolean isError, float minHeight, boolean readOnly, c0.n_2 colors, Object interactionSource,
+            L.p_2 composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, composer, 0);
+    }
+
     /** A small label; bit 4 of defaults leaves color unset (onSurfaceVariant), bit 8 maxLines (1). */
     public static final void FieldLabel(String text, X.o_2 modifier, long color, int maxLines, L.p_2 composer, int changed, int defaults) {
         composer.S(-1524611346);

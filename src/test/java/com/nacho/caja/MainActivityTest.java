@@ -77,6 +77,6 @@ public class MainActivityTest {
         idle();
         screen.click("Nueva cuenta");
         idle();
-        assertTrue(screen.dump(), screen.dump().contains("AccountDialog"));
+        assertTrue(screen.dump(), screen.has("Saldo de apertura"));
     }
 }
