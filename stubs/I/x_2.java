@@ -9,7 +9,7 @@ public final class x_2 extends app.tasks.AppColors {
     public final long a, b, c, d, n, q, s, A, B, F;
 
     public x_2(long a, long b, long c, long d, long n, long q, long s, long A, long B, long F) {
-        super(a);
+        super(a, s);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,5 @@
 package r;
 
 /** Stands in for ColumnScope. */
-public interface s_2 {
+public interface s_2 extends layout.ShellScope {
 }

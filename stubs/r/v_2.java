@@ -1,9 +1,5 @@
 package r;
 
 /** Stands in for ColumnMeasurePolicy: a layout of kind Column (no measuring is done). */
-public final class v_2 {
-    @Override
-    public String toString() {
-        return "Column";
-    }
+public final class v_2 extends layout.ColumnMeasurePolicy {
 }

@@ -12,6 +12,7 @@ import app.R;
 import app.accounts.ui.AccountScreenUi;
 import app.calendar.ui.CalendarViews;
 import app.calendar.ui.HapticFeedbackHelper;
+import app.datepicker.DatePickerDialogContent;
 import app.datepicker.DatePickerIcons;
 import app.datepicker.DatePickerSheet;
 import app.datepicker.DatePickerSummary;
@@ -72,6 +73,14 @@ public final class ScreensKt {
             });
             scope.item("summary", (item, c, ch) -> {
                 AccountScreenUi.CajaShell(cardModifier, null, T.f_2.b(1660185634, new ScreenContent(state, 1, state.calendarMonth), (L.p_2) c), (L.p_2) c, 0, 0);
+                return Q1.m_2.a;
+            });
+            scope.item("totals", (item, c, ch) -> {
+                AccountScreenUi.CajaShell(cardModifier, null, T.f_2.b(-1870734350, new DatePickerDialogContent(2, state), (L.p_2) c), (L.p_2) c, 0, 0);
+                return Q1.m_2.a;
+            });
+            scope.item("day", (item, c, ch) -> {
+                AccountScreenUi.CajaShell(cardModifier, tabAction, T.f_2.b(-1321707262, new DatePickerDialogContent(3, state.summary), (L.p_2) c), (L.p_2) c, 0, 0);
                 return Q1.m_2.a;
             });
             return Q1.m_2.a;

@@ -98,4 +98,24 @@ class CalendarScreenTest {
         val dump = screen.dump()
         assertTrue(dump, dump.contains("circle 9.0 $x,${400 * 0.14F}"))
     }
+
+    @Test
+    fun theTotalsCardShowsTheMonthsSums() {
+        for ((label, amount) in listOf("Ingresos" to "500", "Gastos" to "200", "Resultado" to "300")) {
+            assertEquals(label, amount, screen.find(label).parent.children[1].text)
+        }
+    }
+
+    @Test
+    fun theDayCardShowsTheSelectedDayAndOpensTheDayTab() {
+        screen.click("${inDay.dayOfMonth}")
+        idle()
+        assertEquals("+500", screen.find("neto del día").parent.children[0].text)
+        assertTrue(screen.has("1.500"))
+        assertEquals("500", screen.find("Entradas").parent.children[1].text)
+        assertEquals("0", screen.find("Salidas").parent.children[1].text)
+        screen.click("Detalle del día")
+        idle()
+        assertTrue(screen.find("Día").parent.selected)
+    }
 }

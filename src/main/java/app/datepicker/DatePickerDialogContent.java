@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.R;
 import app.accounts.ui.AccountScreenUi;
 import app.home.CajaUiState;
+import app.theme.AppColorLocals;
+import app.theme.TextStyles;
 import app.tasks.AppColors;
 import app.tasks.DatePickerDialogs;
 import app.tasks.DatePickerState;
@@ -11,6 +13,7 @@ import app.tasks.LocalAppColors;
 import app.tasks.LocalTypography;
 import app.tasks.MaterialText;
 import app.tasks.Typography;
+import app.ui.fields.FieldComponents;
 import components.Buttons;
 import core.Unit;
 import functions.ActionFunction;
@@ -37,9 +40,6 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import screens.DatePickerScreens;
 import text.TextStyle;
-import theme.AmountColors;
-import theme.LocalAmountColors;
-import theme.TextStyles;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -142,11 +142,11 @@ public final class DatePickerDialogContent implements TabContentFunction {
                     WeightScope weightScope = WeightScope.INSTANCE;
                     String stringResource = AccountScreenUi.getStringResource(R.string.cal_days_income, composer3);
                     long income = ((CajaUiState) this.argument).totalIncome;
-                    long incomeColor = AccountScreenUi.getAppColors(composer3).income;
+                    long incomeColor = AccountScreenUi.getAppColors(composer3).positive;
                     Modifier weight = weightScope.weight(modifierCompanion, 1.0f, true);
                     TextStyle textStyle = TextStyles.summaryAmount;
                     AccountScreenUi.LabeledAmount(stringResource, income, incomeColor, weight, false, textStyle, composer3, 196608, 16);
-                    AccountScreenUi.LabeledAmount(AccountScreenUi.getStringResource(R.string.cal_days_expenses, composer3), ((CajaUiState) this.argument).totalExpenses, AccountScreenUi.getAppColors(composer3).expense, weightScope.weight(modifierCompanion, 1.0f, true), false, textStyle, composer3, 196608, 16);
+                    AccountScreenUi.LabeledAmount(AccountScreenUi.getStringResource(R.string.cal_days_expenses, composer3), ((CajaUiState) this.argument).totalExpenses, AccountScreenUi.getAppColors(composer3).negative, weightScope.weight(modifierCompanion, 1.0f, true), false, textStyle, composer3, 196608, 16);
                     String stringResource2 = AccountScreenUi.getStringResource(R.string.cal_days_result, composer3);
                     long totalIncome = ((CajaUiState) this.argument).totalIncome;
                     long totalExpenses = ((CajaUiState) this.argument).totalExpenses;
@@ -160,10 +160,10 @@ public final class DatePickerDialogContent implements TabContentFunction {
                         // group rather than reusing the other branch's slots. The single endGroup
                         // below closes whichever group was opened.
                         composer3.startReplaceableGroup(1012679415);
-                        resultColor = AccountScreenUi.getAppColors(composer3).income;
+                        resultColor = AccountScreenUi.getAppColors(composer3).positive;
                     } else {
                         composer3.startReplaceableGroup(1012680183);
-                        resultColor = AccountScreenUi.getAppColors(composer3).expense;
+                        resultColor = AccountScreenUi.getAppColors(composer3).negative;
                     }
                     composer3.endGroup(false);
                     AccountScreenUi.LabeledAmount(stringResource2, result, resultColor, weightScope.weight(modifierCompanion, 1.0f, true), true, textStyle, composer3, 221184, 0);
@@ -171,7 +171,7 @@ public final class DatePickerDialogContent implements TabContentFunction {
                     // tip.
                     composer3.endGroup(true);
                     Spacers.Spacer(composer3, SizeKt.height(modifierCompanion, 14));
-                    Buttons.Divider(null, null, composer3, 0, 3);
+                    FieldComponents.SectionDivider(null, null, composer3, 0, 3);
                     Spacers.Spacer(composer3, SizeKt.height(modifierCompanion, 12));
                     String stringResource3 = AccountScreenUi.getStringResource(R.string.cal_drilldown_pool_footer_tip, composer3);
                     TextStyle textStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodyLarge;
@@ -230,7 +230,7 @@ public final class DatePickerDialogContent implements TabContentFunction {
                     }
                     Updater.set(composer4, materializeModifier4, nodeSetter8);
                     WeightScope weightScope2 = WeightScope.INSTANCE;
-                    Buttons.SectionTitle(AccountScreenUi.getStringResource(R.string.cal_details_title, composer4), null, 0L, 0, composer4, 0, 14);
+                    FieldComponents.FieldLabel(AccountScreenUi.getStringResource(R.string.cal_details_title, composer4), null, 0L, 0, composer4, 0, 14);
                     Spacers.Spacer(composer4, weightScope2.weight(modifierCompanion2, 1.0f, true));
                     DayBook dayBook = (DayBook) this.argument;
                     long outSum = 0;
@@ -257,14 +257,14 @@ public final class DatePickerDialogContent implements TabContentFunction {
                         // Sum of closingBalance over all accounts, or 0 when the list is empty.
                         balance += ((AccountDay) it.next()).closingBalance;
                     }
-                    TextStyle textStyle3 = TextStyles.balanceAmount;
+                    TextStyle textStyle3 = TextStyles.amount;
                     AccountScreenUi.AmountText(balance, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), textStyle3, 0L, false, true, false, 5, 0, composer4, 197040, 344);
                     Spacers.Spacer(composer4, SizeKt.height(modifierCompanion2, 3));
                     String stringResource5 = AccountScreenUi.getStringResource(R.string.cal_daily_legend_recorded, composer4);
                     TextStyle textStyle4 = ((Typography) composer4.consume(LocalTypography.INSTANCE)).bodyLarge;
                     MaterialText.Text(stringResource5, null, ((AppColors) composer4.consume(LocalAppColors.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
                     Spacers.Spacer(composer4, SizeKt.height(modifierCompanion2, 16));
-                    Buttons.Divider(null, null, composer4, 0, 3);
+                    FieldComponents.SectionDivider(null, null, composer4, 0, 3);
                     Spacers.Spacer(composer4, SizeKt.height(modifierCompanion2, 14));
                     // Footer row: total in and total out, each weighted 1 and spaced 16 apart.
                     RowMeasurePolicy rowPolicy3 = RowLayout.row(Arrangement.spacedBy(16), Alignments.CenterVertically, composer4, 6);
@@ -294,9 +294,9 @@ public final class DatePickerDialogContent implements TabContentFunction {
                     // The amount colours are read inside a small group of their own. Both reads
                     // use the same key.
                     composer4.startReplaceableGroup(85607142);
-                    AmountColors amountColors = (AmountColors) composer4.consume(LocalAmountColors.current);
+                    app.theme.AppColors amountColors = (app.theme.AppColors) composer4.consume(AppColorLocals.localColors);
                     composer4.endGroup(false);
-                    AccountScreenUi.LabeledAmount(stringResource6, totalIn, amountColors.income, weightScope2.weight(modifierCompanion2, 1.0f, true), false, null, composer4, 0, 48);
+                    AccountScreenUi.LabeledAmount(stringResource6, totalIn, amountColors.positive, weightScope2.weight(modifierCompanion2, 1.0f, true), false, null, composer4, 0, 48);
                     String stringResource7 = AccountScreenUi.getStringResource(R.string.cal_drilldown_pool_col_expense, composer4);
                     Iterator it3 = arrayList.iterator();
                     long totalOut = 0;
@@ -304,9 +304,9 @@ public final class DatePickerDialogContent implements TabContentFunction {
                         totalOut += ((AccountDay) it3.next()).outTotal;
                     }
                     composer4.startReplaceableGroup(85607142);
-                    AmountColors amountColors2 = (AmountColors) composer4.consume(LocalAmountColors.current);
+                    app.theme.AppColors amountColors2 = (app.theme.AppColors) composer4.consume(AppColorLocals.localColors);
                     composer4.endGroup(false);
-                    AccountScreenUi.LabeledAmount(stringResource7, totalOut, amountColors2.expense, weightScope2.weight(modifierCompanion2, 1.0f, true), true, null, composer4, 24576, 32);
+                    AccountScreenUi.LabeledAmount(stringResource7, totalOut, amountColors2.negative, weightScope2.weight(modifierCompanion2, 1.0f, true), true, null, composer4, 24576, 32);
                     // Closes the footer row and then the outer column, balancing the two startNode
                     // calls.
                     composer4.endGroup(true);

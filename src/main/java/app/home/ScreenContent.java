@@ -13,6 +13,7 @@ import L.o0_2;
 
 import app.accounts.ui.AccountScreenUi;
 import app.theme.TextStyles;
+import app.ui.fields.FieldComponents;
 
 import java.time.YearMonth;
 import java.util.Arrays;
@@ -196,7 +197,7 @@ public final class ScreenContent implements d2.f_2 {
                         }
                         L.d_2.R($composer, setModifier, rowModifier);
                         j0 rowScope = j0.a;
-                        n0.c_2.e(AccountScreenUi.getStringResource(2131427409, $composer), null, 0L, 0, $composer, 0, 14);
+                        FieldComponents.FieldLabel(AccountScreenUi.getStringResource(2131427409, $composer), null, 0L, 0, $composer, 0, 14);
                         r.e_2.b($composer, rowScope.a(modifier, 1.0F, true));
                         CajaUiState cajaUiState = (CajaUiState) state;
                         // Net is totalIn minus totalOut. For example, 1500 in and 400 out show

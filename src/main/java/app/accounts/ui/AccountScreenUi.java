@@ -41,6 +41,11 @@ public final class AccountScreenUi {
     public static final e_2 addIcon = new e_2("Filled.Add");
     public static final e_2 tourIcon = new e_2("Outlined.HelpOutline");
 
+    /** The app's colours (money in and out) that the composition provides. */
+    public static final AppColors getAppColors(runtime.Composer composer) {
+        return (AppColors) composer.consume(AppColorLocals.localColors);
+    }
+
     /** The string of a resource id, from the composition's context. */
     public static final String getStringResource(int id, runtime.Composer composer) {
         return a.a_2.K((L.p_2) composer).getString(id);
@@ -62,7 +67,7 @@ public final class AccountScreenUi {
      * defaults: no style given, titleMedium.
      */
     public static final void LabeledAmount(String label, long amount, long color, ui.Modifier modifier, boolean alignEnd,
-            E0.K_2 style, runtime.Composer composer, int changed, int defaults) {
+            text.TextStyle style, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         c.S(1790186525);
         I.x_2 colors = (I.x_2) c.k(I.z_2.a);
@@ -70,7 +75,7 @@ public final class AccountScreenUi {
         ListRows.startLayout(c, r.u_2.a(r.l_2.c, alignEnd ? X.b_2.r : X.b_2.p, c, 0), (X.o_2) modifier);
         I.s3.b(label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, c, 0, 0, 65530);
         I.s3.b(MoneyFormat.formatCents(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (defaults & 32) != 0 ? typography.h : style, c, 0, 0, 65530);
+                (E0.K_2) ((defaults & 32) != 0 ? typography.h : style), c, 0, 0, 65530);
         c.p(true);
         c.r();
     }
@@ -112,7 +117,8 @@ public final class AccountScreenUi {
     }
 
     /** The net amount with its sign, in the colour of money in or out, then the label. */
-    public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, L.p_2 composer, int changed) {
+    public static final void AmountRow(long amount, X.o_2 modifier, String label, Object style, runtime.Composer rowComposer, int changed) {
+        L.p_2 composer = (L.p_2) rowComposer;
         composer.S(-1507243371);
         I.t3 typography = (I.t3) composer.k(I.u3.a);
         composer.Q(85607142);
@@ -128,12 +134,13 @@ public final class AccountScreenUi {
     }
 
     /** An amount as MoneyFormat writes it; bit 2 of defaults: no modifier, bit 8: color onSurface. */
-    public static final void AmountText(long amount, X.o_2 modifier, E0.K_2 style, long color, boolean signed, boolean bold,
-            boolean compact, int maxLines, int overflow, L.p_2 composer, int changed, int defaults) {
+    public static final void AmountText(long amount, X.o_2 modifier, text.TextStyle style, long color, boolean signed, boolean bold,
+            boolean compact, int maxLines, int overflow, runtime.Composer textComposer, int changed, int defaults) {
+        L.p_2 composer = (L.p_2) textComposer;
         composer.S(-1893005143);
         long textColor = (defaults & 8) != 0 ? ((I.x_2) composer.k(I.z_2.a)).q : color;
         I.s3.b(MoneyFormat.formatCents(amount), (defaults & 2) != 0 ? X.l_2.a : modifier, textColor, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                null, null, 0L, 0, false, 0, 0, null, (E0.K_2) style, composer, 0, 0, 65530);
         composer.r();
     }
 

@@ -219,8 +219,9 @@ public abstract class DatePickerKt {
             boolean initialChanged = composer.c(0.0F);
             Object cachedInit = composer.G();
             if (initialChanged || cachedInit == empty) {
-                // Page 6000 is the week that starts at startDate.
-                cachedInit = new J_2(6000, 0.0F, pageCount);
+                // The pager opens on the selected date's week; page 6000 is the week that starts at
+                // startDate.
+                cachedInit = new J_2((int) ChronoUnit.WEEKS.between(startDate, selectedDate.with(DayOfWeek.MONDAY)) + 6000, 0.0F, pageCount);
                 composer.a0(cachedInit);
             }
             v.d_2 pagerState = (v.d_2) Q0.c_2.V(inputs, saver, null, (d2.a_2) cachedInit, composer, 0, 4);

@@ -26,7 +26,9 @@ public final class FieldComponents {
     }
 
     /** A small label; bit 4 of defaults leaves color unset (onSurfaceVariant), bit 8 maxLines (1). */
-    public static final void FieldLabel(String text, X.o_2 modifier, long color, int maxLines, L.p_2 composer, int changed, int defaults) {
+    public static final void FieldLabel(String text, X.o_2 modifier, long color, int maxLines, runtime.Composer labelComposer, int changed,
+            int defaults) {
+        L.p_2 composer = (L.p_2) labelComposer;
         composer.S(-1524611346);
         I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
         I.t3 typography = (I.t3) composer.k(I.u3.a);
@@ -36,7 +38,8 @@ public final class FieldComponents {
     }
 
     /** A thin line across the card, in outlineVariant. */
-    public static final void SectionDivider(X.o_2 modifier, Object thickness, L.p_2 composer, int changed, int defaults) {
+    public static final void SectionDivider(X.o_2 modifier, Object thickness, runtime.Composer dividerComposer, int changed, int defaults) {
+        L.p_2 composer = (L.p_2) dividerComposer;
         composer.S(1338207497);
         DividerKt.HorizontalDivider((defaults & 1) != 0 ? X.l_2.a : modifier, ((I.x_2) composer.k(I.z_2.a)).B, composer, 0);
         composer.r();
