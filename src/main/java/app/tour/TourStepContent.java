@@ -4,6 +4,7 @@ import app.accounts.ui.AccountScreenUi;
 import app.calendar.ui.ButtonVariant;
 import app.calendar.ui.StateLambda;
 import app.ui.fields.FieldComponents;
+import components.Buttons;
 import design.DesignKit;
 import ledger.SelectorFunction;
 
@@ -209,12 +210,12 @@ public final class TourStepContent implements d2.f_2 {
             // The ghost next button appears only when index < count - 1. On the last step, and
             // whenever count is 1, just one button remains.
             if (stepIndex < this.count - 1) {
-                DesignKit.Button(AccountScreenUi.getStringResource(2131427526, composer), this.onNext, null, ButtonVariant.Ghost, null, false, composer, 3072, 52);
+                Buttons.TextButton(AccountScreenUi.getStringResource(2131427526, composer), this.onNext, null, ButtonVariant.Ghost, null, false, composer, 3072, 52);
             }
             composer.p(false);
             // This button always calls onSkip. Only its label resource changes when index == count
             // - 1.
-            DesignKit.Button(AccountScreenUi.getStringResource(stepIndex == this.count - 1 ? 2131427509 : 2131427518, composer), this.onSkip, null, null, null, false, composer, 0, 60);
+            Buttons.TextButton(AccountScreenUi.getStringResource(stepIndex == this.count - 1 ? 2131427509 : 2131427518, composer), this.onSkip, null, null, null, false, composer, 0, 60);
             // These three calls close the actions row, the padded column and the outer column, in
             // that order.
             composer.p(true);
