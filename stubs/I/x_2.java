@@ -5,10 +5,11 @@ package I;
  * order): a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, n background,
  * q onSurface, s onSurfaceVariant, A outline, B outlineVariant, F surfaceContainer.
  */
-public final class x_2 {
+public final class x_2 extends app.tasks.ColorScheme {
     public final long a, b, c, d, n, q, s, A, B, F;
 
     public x_2(long a, long b, long c, long d, long n, long q, long s, long A, long B, long F) {
+        super(q);
         this.a = a;
         this.b = b;
         this.c = c;

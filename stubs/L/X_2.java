@@ -1,5 +1,5 @@
 package L;
 
 /** Stands in for the type of Composer.Empty, the value of a slot nothing was remembered in. */
-public final class X_2 {
+public final class X_2 extends runtime.RuntimeSingleton {
 }

@@ -1,7 +1,7 @@
 package X;
 
 /** Stands in for androidx.compose.ui.Alignment.Vertical: an alignment known by its name. */
-public class f_2 {
+public class f_2 implements ui.VerticalAlignment {
     public final String name;
 
     public f_2(String name) {

@@ -1,7 +1,7 @@
 package d2;
 
 /** Stands in for kotlin.jvm.functions.Function0 under its R8 name: a is invoke. Implement either one. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Callback {
     default Object a() {
         return invoke();
     }

@@ -1,9 +1,7 @@
 package d2;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stands in for kotlin.jvm.functions.Function1 under its R8 name: p is invoke. Implement either one. */
-public interface c_2 extends Function1 {
+public interface c_2 extends functions.ValueCallback {
     default Object p(Object value) {
         return invoke(value);
     }

@@ -1,7 +1,7 @@
 package r;
 
 /** Stands in for Arrangement.Horizontal, known by its name, and (e) WindowInsetsHolder.current. */
-public final class d_2 {
+public final class d_2 implements layout.HorizontalArrangement {
     public final String name;
 
     public d_2(String name) {

@@ -1,7 +1,7 @@
 package r;
 
 /** Stands in for RowMeasurePolicy: a layout of kind Row (no measuring is done). */
-public final class h0_2 {
+public final class h0_2 implements layout.RowMeasurePolicy {
     @Override
     public String toString() {
         return "Row";

@@ -1,7 +1,7 @@
 package r;
 
 /** Stands in for ColumnScopeInstance (b = weight(1f, fill = false)). */
-public final class w_2 {
+public final class w_2 implements layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     public X.o_2 b(X.o_2 modifier) {

@@ -34,7 +34,19 @@ public class Composer {
         return false;
     }
 
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
     public void skipToGroupEnd() {
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void startReplaceableGroup(int key) {
@@ -96,6 +108,14 @@ public class Composer {
 
     public L.o0_2 currentCompositionLocalMap() {
         return new L.o0_2(locals);
+    }
+
+    public L.o0_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public void startReusableNode() {
+        startNode();
     }
 
     /** Starts a layout node (kind set later by its measure policy) in a group of its own. */

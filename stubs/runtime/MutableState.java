@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.MutableState. */
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

@@ -19,6 +19,8 @@ public final class Node {
     public Object onClick;
     /** Value callback (a kotlin Function1, such as d2.c_2) of text fields and the like. */
     public Object onValueChange;
+    /** Dismiss callback (a kotlin Function0) of dialogs and sheets: a tap outside or the back button. */
+    public Object onDismiss;
     public ui.Modifier modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();

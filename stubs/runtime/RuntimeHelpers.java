@@ -5,6 +5,11 @@ public class RuntimeHelpers {
     protected RuntimeHelpers() {
     }
 
+    /** Updater.set: applies a node setter to the current node. */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }

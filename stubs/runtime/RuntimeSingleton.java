@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stands in for Compose runtime's singleton objects: here the structural equality policy. */
-public final class RuntimeSingleton {
+/** Stands in for Compose runtime's singleton objects: the structural equality policy, and Composer.Empty (L.X_2). */
+public class RuntimeSingleton {
     public static final RuntimeSingleton structuralPolicy = new RuntimeSingleton();
 }

@@ -14,6 +14,7 @@ import android.app.Activity;
  * screen.type("Importe", "12,50");   // the text field holding that label, value or tag gets a new value
  * shadowOf(getMainLooper()).idle();  // runs the new pass (and the coroutines) the state writes scheduled
  * screen.has("Nueva cuenta");        // whether the current screen shows that text (or tag)
+ * screen.dismiss("Nuevo movimiento"); // the dialog or sheet holding that text is dismissed (tap outside, back)
  * </pre>
  *
  * A node matches a text when its text, its value or its tag equals it; the first match in reading
@@ -71,6 +72,19 @@ public final class Screen {
             throw new AssertionError("No text field holds \"" + text + "\":\n" + dump());
         }
         ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+        return this;
+    }
+
+    /** Dismisses the dialog or sheet holding that text, as a tap outside it or the back button does. */
+    public Screen dismiss(String text) {
+        Node node = find(text);
+        while (node != null && node.onDismiss == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("No dialog holds \"" + text + "\":\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.onDismiss).invoke();
         return this;
     }
 

@@ -4,17 +4,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Stands in for androidx.activity.compose.setContent: composes content for the activity, which
  * it provides as LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner (and its decor
- * view as LocalView).
+ * view as LocalView, with its haptic feedback).
  */
 public final class ComponentActivityKt {
     public static void setContent(b.l_2 activity, Object parent, d2.e_2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+        locals.put(CompositionLocalsKt.LocalHapticFeedback, new l0.b_2(activity.getWindow().getDecorView()));
         locals.put(p1.f_2.a, activity);
         locals.put(r1.b_2.a, activity);
         if (activity.composition != null) {

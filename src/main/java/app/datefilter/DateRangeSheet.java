@@ -48,7 +48,7 @@ import functions.ValueCallback;
 import intrinsics.Intrinsics;
 
 import core.Pair;
-import core.Unit;
+import basics.Unit;
 
 import lists.Lists;
 
@@ -60,7 +60,7 @@ import vector.ImageVector;
 
 import forms.FormFields;
 
-import theme.AppTextStyles;
+import app.theme.TextStyles;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -247,7 +247,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 String label = AccountScreenUi.getStringResource(2131427394, composer);
                 MutableState custom = this.startText;
                 String typeValue = (String) custom.getValue();
-                TextStyle type = AppTextStyles.fieldStyle;
+                TextStyle type = TextStyles.fieldStyle;
                 float min = 72;
                 KeyboardOptions validationRegistry = new KeyboardOptions(null, 9, 7, 115);
 
@@ -393,7 +393,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
                 Locale locale = DateFormats.locale;
                 String formattedDate = DateFormats.formatNumericDate((LocalDate) selectedDate.getValue());
-                TextStyle dateStyle = AppTextStyles.dateStyle;
+                TextStyle dateStyle = TextStyles.dateStyle;
                 long updatedDate1 = ((ColorScheme) composer.consume(localContentColor)).textColor;
                 TextComposables.Text(formattedDate, androidx.compose.foundation.layout.a_2.i(modifier2, 12, 0.0F, 2), updatedDate1, 0L, null,
                         null, null, 0L, null, null,

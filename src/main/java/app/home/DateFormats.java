@@ -1,5 +1,6 @@
 package app.home;
 
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -13,5 +14,10 @@ public final class DateFormats {
     /** "marzo 2025". */
     public static final String monthTitle(YearMonth month) {
         return month.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
+    }
+
+    /** "05/03/2025". */
+    public static final String formatNumericDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy", locale));
     }
 }

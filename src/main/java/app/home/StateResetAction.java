@@ -1,6 +1,6 @@
 package app.home;
 
-import L.d0_2;
+import runtime.MutableState;
 
 import java.time.LocalDate;
 
@@ -12,9 +12,9 @@ import java.time.LocalDate;
 public final class StateResetAction implements d2.a_2 {
 
     public final int kind;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(d0_2 state, int kind) {
+    public StateResetAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import L.d0_2;
+import runtime.MutableState;
 
 import ledger.Account;
 
@@ -10,9 +10,9 @@ import ledger.Account;
  */
 public final class ValueSetterLambda implements d2.c_2 {
     public final int kind;
-    public final d0_2 target;
+    public final MutableState target;
 
-    public ValueSetterLambda(d0_2 mutableState, int kind) {
+    public ValueSetterLambda(MutableState mutableState, int kind) {
         this.kind = kind;
         this.target = mutableState;
     }

@@ -49,7 +49,7 @@ public final class HomeScreenKt {
     }
 
     /** remember { calculation() } in a group of its own key. */
-    private static Object remember(L.p_2 composer, int key, Supplier<Object> calculation) {
+    public static Object remember(L.p_2 composer, int key, Supplier<Object> calculation) {
         composer.Q(key);
         Object value = composer.G();
         if (value == L.l_2.a) {

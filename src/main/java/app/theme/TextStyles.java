@@ -3,8 +3,10 @@ package app.theme;
 import E0.K_2;
 
 /**
- * Text styles of the amounts.
+ * Text styles of the amounts, of the amount field and of the sheet's date.
  */
 public final class TextStyles {
     public static final K_2 amount = new K_2(32);
+    public static final K_2 fieldStyle = new K_2(22);
+    public static final K_2 dateStyle = new K_2(16);
 }

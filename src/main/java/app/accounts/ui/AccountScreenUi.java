@@ -3,17 +3,25 @@ package app.accounts.ui;
 import L.h0_2;
 
 import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
+
+import functions.Callback;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import k0.e_2;
 
+import ui.Modifier;
+
+import vector.ImageVector;
+
 /**
  * Composables and helpers shared by the home screen's tabs.
  */
 public final class AccountScreenUi {
     public static final e_2 addIcon = new e_2("Filled.Add");
+    public static final e_2 chevronRightIcon = new e_2("AutoMirrored.Filled.KeyboardArrowRight");
 
     /** The string of a resource id, from the composition's context. */
     public static final String getStringResource(int id, runtime.Composer composer) {
@@ -42,6 +50,24 @@ public final class AccountScreenUi {
         if (scope != null) {
             scope.d = new app.home.FabContent(label, onClick, modifier, changed, defaults);
         }
+    }
+
+    public static final ImageVector getChevronRightIcon() {
+        return chevronRightIcon;
+    }
+
+    /**
+     * A filled icon button of the given size in dp; label describes the icon. Bit 16 of defaults
+     * leaves enabled at its default, true.
+     */
+    public static final void ActionButton(ImageVector icon, String label, Callback onClick, Modifier modifier, boolean enabled,
+            long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
+        X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier == null ? X.l_2.a : (X.o_2) modifier, size);
+        IconButtonKt.FilledIconButton(onClick, buttonModifier, (defaults & 16) != 0 || enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    I.k1_2.a((e_2) icon, label, null, 0L, (L.p_2) c, 0, 12);
+                    return Q1.m_2.a;
+                }, (L.p_2) composer, 0);
     }
 
     /** The month card's net amount row: not drawn yet. */

@@ -1,0 +1,23 @@
+package app.home;
+
+/**
+ * Binds one value to a callback: a() passes value to callback. Kind 6 is the option click of the
+ * segmented selector.
+ */
+public final class BoundCallback implements d2.a_2 {
+    public final d2.c_2 callback;
+    public final int kind;
+    public final Object value;
+
+    public BoundCallback(d2.c_2 callback, int kind, Object value) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        callback.p(value);
+        return Q1.m_2.a;
+    }
+}

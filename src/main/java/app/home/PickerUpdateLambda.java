@@ -1,0 +1,29 @@
+package app.home;
+
+import app.calendar.ui.HapticFeedbackHelper;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Kind 3 is the choice of the movement type: the chosen value is stored in state, then haptic
+ * feedback fires.
+ */
+public final class PickerUpdateLambda implements d2.c_2 {
+    public final HapticFeedbackHelper picker;
+    public final int kind;
+    public final State state;
+
+    public PickerUpdateLambda(HapticFeedbackHelper picker, int kind, State state) {
+        this.picker = picker;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        ((MutableState) state).setValue(value);
+        picker.performHaptic();
+        return Q1.m_2.a;
+    }
+}

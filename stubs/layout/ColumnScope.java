@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for ColumnScope under a readable name (r.w_2). */
+public interface ColumnScope {
+}
