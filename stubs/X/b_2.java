@@ -3,6 +3,7 @@ package X;
 /** Stands in for Alignment.Companion. */
 public final class b_2 {
     public static final g_2 d = new g_2("TopStart");
+    public static final g_2 h = new g_2("Center");
     public static final f_2 m = new f_2("Top");
     public static final f_2 n = new f_2("CenterVertically");
     public static final e_2 p = new e_2("Start");

@@ -89,7 +89,7 @@ class DayScreenTest {
     fun aLongPressOpensTheMovementAndTheHeaderTheAccountsTab() {
         screen.longClick("Pan")
         idle()
-        assertTrue(screen.dump().contains("MovementDialog"))
+        assertTrue(screen.has("Editar movimiento"))
         screen.click("Caja")
         idle()
         assertTrue(screen.find("Cuentas").parent.selected)

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Stands in for androidx.activity.compose.setContent: composes content for the activity, which
  * it provides as LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner (and its decor
- * view as LocalView, with its haptic feedback).
+ * view as LocalView, with its haptic feedback, and its density).
  */
 public final class ComponentActivityKt {
     public static void setContent(b.l_2 activity, Object parent, d2.e_2 content) {
@@ -17,6 +17,7 @@ public final class ComponentActivityKt {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
         locals.put(CompositionLocalsKt.LocalHapticFeedback, new l0.b_2(activity.getWindow().getDecorView()));
+        locals.put(w0.i0_2.f, new Q0.d_2(activity.getResources().getDisplayMetrics().density));
         locals.put(p1.f_2.a, activity);
         locals.put(r1.b_2.a, activity);
         if (activity.composition != null) {

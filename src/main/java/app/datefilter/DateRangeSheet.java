@@ -50,7 +50,7 @@ import intrinsics.Intrinsics;
 import core.Pair;
 import basics.Unit;
 
-import lists.Lists;
+import collections.ListFactory;
 
 import lambdas.ComposableLambdas;
 
@@ -214,7 +214,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 Pair modifiedOut = new Pair(MovementType.OUT, outText);
                 modifier3[1] = modifiedOut;
 
-                List content2 = Lists.listOf(modifier3);
+                List content2 = ListFactory.listOf(modifier3);
 
                 State content3 = this.direction;
                 MovementType buttonLabel = (MovementType) content3.getValue();

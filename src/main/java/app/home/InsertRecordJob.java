@@ -1,17 +1,44 @@
 package app.home;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import ledger.Movement;
 
 /**
- * A job of the sheets, launched in the view model's scope.
+ * Deletes a movement in the view model's scope (the movement sheet's delete). Label 1 is the
+ * resumption after the write.
  */
-public final class InsertRecordJob implements d2.e_2 {
-    public InsertRecordJob(HomeViewModel viewModel, Movement movement, Object continuation) {
+public final class InsertRecordJob extends W1.i_2 implements d2.e_2 {
+    public int label;
+    public final HomeViewModel viewModel;
+    public final Movement movement;
+
+    public InsertRecordJob(HomeViewModel viewModel, Movement movement, U1.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.movement = movement;
     }
 
-    /** Does nothing yet. */
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final U1.d_2 b(U1.d_2 completion, Object value) {
+        return new InsertRecordJob(viewModel, movement, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((InsertRecordJob) b((U1.d_2) completion, scope)).q(Q1.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Q0.f_2.i0(result);
+        if (label == 0) {
+            label = 1;
+            Object written = viewModel.repository.deleteMovement(movement, this);
+            if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return written;
+            }
+        }
         return Q1.m_2.a;
     }
 }

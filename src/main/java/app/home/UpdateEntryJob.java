@@ -1,20 +1,63 @@
 package app.home;
 
+import app.data.LedgerRepository;
+
 import java.time.LocalDate;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ledger.Movement;
 import ledger.MovementType;
 
 /**
- * A job of the sheets, launched in the view model's scope.
+ * Saves the movement sheet in the view model's scope: a new movement when original is null, else
+ * original rewritten with the sheet's values. Label 1 is the resumption after the write.
  */
-public final class UpdateEntryJob implements d2.e_2 {
-    public UpdateEntryJob(Movement movement, HomeViewModel viewModel, long accountId, MovementType type, long amount, String note, LocalDate date, Object continuation) {
+public final class UpdateEntryJob extends W1.i_2 implements d2.e_2 {
+    public int label;
+    public final Movement original;
+    public final HomeViewModel viewModel;
+    public final long accountId;
+    public final MovementType type;
+    public final long amount;
+    public final String note;
+    public final LocalDate date;
+
+    public UpdateEntryJob(Movement original, HomeViewModel viewModel, long accountId, MovementType type, long amount,
+            String note, LocalDate date, U1.d_2 completion) {
+        super(2, completion);
+        this.original = original;
+        this.viewModel = viewModel;
+        this.accountId = accountId;
+        this.type = type;
+        this.amount = amount;
+        this.note = note;
+        this.date = date;
     }
 
-    /** Does nothing yet. */
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final U1.d_2 b(U1.d_2 completion, Object value) {
+        return new UpdateEntryJob(original, viewModel, accountId, type, amount, note, date, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((UpdateEntryJob) b((U1.d_2) completion, scope)).q(Q1.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Q0.f_2.i0(result);
+        if (label == 0) {
+            label = 1;
+            LedgerRepository repository = viewModel.repository;
+            Object written = original == null
+                    ? repository.addMovement(accountId, type, amount, note, date, this)
+                    : repository.updateMovement(original, accountId, type, amount, note, date, this);
+            if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return written;
+            }
+        }
         return Q1.m_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for SizeKt: fillMaxSize (c), fillMaxWidth (b), height (c), size (j, k). */
+/** Stands in for SizeKt: fillMaxSize (c), fillMaxHeight (field b), fillMaxWidth (b), height (c), size (j, k), width (n). */
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize");
+    public static final FillElement b = new FillElement("fillMaxHeight");
 
     public static X.o_2 b(X.o_2 modifier, float fraction) {
         return modifier.with(new ui.Element("fillMaxWidth", fraction));
@@ -10,6 +11,10 @@ public final class c_2 {
 
     public static X.o_2 c(X.o_2 modifier, float height) {
         return modifier.with(new ui.Element("height", height));
+    }
+
+    public static X.o_2 n(float width) {
+        return X.l_2.a.with(new ui.Element("width", width));
     }
 
     public static X.o_2 j(X.o_2 modifier, float size) {

@@ -28,7 +28,7 @@ import r.g0_2;
 import r.h0_2;
 import r.j0;
 
-import theme.AppShapes;
+import app.theme.AppShapes;
 
 import w0.i0_2;
 
@@ -48,8 +48,8 @@ public final class ToggleRowContent implements d2.f_2 {
     public final Q1.c_2 callback;
 
     /**
-     * Segmented toggle form (kind 1). Every element of options must be a Q1.g_2 whose e is a
-     * String, because k casts both.
+     * Segmented toggle form (kind 1). Every element of options must be a core.Pair whose second is
+     * a String, because k casts both.
      */
     public ToggleRowContent(List options, I.x_2 colors, Object selected, d2.c_2 onSelect) {
         kind = 1;
@@ -138,7 +138,7 @@ public final class ToggleRowContent implements d2.f_2 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (e2.i_2.a(((Q1.g_2) iterator.next()).d, selected)) {
+                            if (e2.i_2.a(((core.Pair) iterator.next()).first, selected)) {
                                 break;
                             }
                             selectedIndex++;
@@ -161,7 +161,7 @@ public final class ToggleRowContent implements d2.f_2 {
                         // indicatorOffset is reported changed or the slot still holds the empty
                         // marker.
                         if (offsetChanged || layerSlot == empty) {
-                            layerSlot = new IndicatorLayerBlock(indicatorOffset, 0);
+                            layerSlot = new StateLambda(indicatorOffset, 0);
                             composer.a0(layerSlot);
                         }
                         d2.c_2 layerBlock = (d2.c_2) layerSlot;
@@ -197,9 +197,9 @@ public final class ToggleRowContent implements d2.f_2 {
                         composer.Q(1819651685);
                         // Each option box takes weight 1 with fill, so the boxes line up with the
                         // equal segmentWidth used for the indicator.
-                        for (Q1.g_2 option : (List<Q1.g_2>) options) {
-                            Object value = option.d;
-                            String label = (String) option.e;
+                        for (core.Pair option : (List<core.Pair>) options) {
+                            Object value = option.first;
+                            String label = (String) option.second;
                             T0_2 colorAsState = k.L_2.a(e2.i_2.a(value, selected) ? colors.b : colors.s,
                                     l.e_2.o(180, 0, null, 6), "toggleText", composer, 384, 8);
                             X.o_2 fillMaxHeight = rowScope.a(modifierCompanion, 1.0F, true)

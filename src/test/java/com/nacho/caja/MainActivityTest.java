@@ -72,7 +72,7 @@ public class MainActivityTest {
         idle();
         screen.click("Nuevo movimiento");
         idle();
-        assertTrue(screen.dump(), screen.dump().contains("MovementDialog") && screen.find("fab") != null);
+        assertTrue(screen.dump(), screen.dump().contains("ModalBottomSheet") && screen.find("fab") != null);
         screen.click("Cuentas");
         idle();
         screen.click("Nueva cuenta");
