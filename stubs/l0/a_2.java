@@ -1,5 +1,5 @@
 package l0;
 
-/** Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback. */
+/** Stands in for HapticFeedback under its R8 name. */
 public interface a_2 {
 }

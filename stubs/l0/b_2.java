@@ -1,12 +1,10 @@
 package l0;
 
-import android.view.View;
-
-/** Stands in for PlatformHapticFeedback: a = performHapticFeedback of the given type on the view. */
+/** Stands in for the platform HapticFeedback of a view: a(type) performs that feedback constant on the view. */
 public final class b_2 implements a_2 {
-    private final View view;
+    private final android.view.View view;
 
-    public b_2(View view) {
+    public b_2(android.view.View view) {
         this.view = view;
     }
 

@@ -9,4 +9,5 @@ public final class TextStyles {
     public static final K_2 amount = new K_2(32);
     public static final K_2 fieldStyle = new K_2(22);
     public static final K_2 dateStyle = new K_2(16);
+    public static final K_2 smallAmount = new K_2(16);
 }

@@ -13,15 +13,16 @@ public final class c_2 {
         return modifier.with(new ui.Element("height", height));
     }
 
-    public static X.o_2 n(float width) {
-        return X.l_2.a.with(new ui.Element("width", width));
-    }
-
     public static X.o_2 j(X.o_2 modifier, float size) {
         return modifier.with(new ui.Element("size", size));
     }
 
     public static X.o_2 k(X.o_2 modifier, float width, float height) {
         return modifier.with(new ui.Element("size", width + "x" + height));
+    }
+
+    /** Modifier.width(width) on the Companion. */
+    public static X.o_2 n(float width) {
+        return X.l_2.a.with(new ui.Element("width", width));
     }
 }

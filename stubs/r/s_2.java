@@ -1,0 +1,5 @@
+package r;
+
+/** Stands in for ColumnScope under its R8 name. */
+public interface s_2 extends layout.ColumnScope {
+}
