@@ -17,7 +17,7 @@ import app.home.ScreenContent;
 
 import components.ActionButtons;
 
-import functions.Callback;
+import functions.ActionFunction;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class ScreensKt {
         d0_2 selectedDate = state(composer, -1843249766, date);
         d0_2 submitted = state(composer, -1843247515, Boolean.FALSE);
         boolean amountError = (Boolean) submitted.getValue() && MoneyFormat.parseAmount((String) amountText.getValue()) == null;
-        Callback onConfirm = () -> {
+        ActionFunction onConfirm = () -> {
             submitted.setValue(Boolean.TRUE);
             Long amount = MoneyFormat.parseAmount((String) amountText.getValue());
             if (amount != null && account.getValue() != null) {

@@ -41,7 +41,7 @@ import ui.VerticalAlignment;
 
 import textinput.TextFieldColors;
 
-import functions.Callback;
+import functions.ActionFunction;
 import functions.TabContentFunction;
 import functions.ValueCallback;
 
@@ -93,7 +93,7 @@ public final class DateRangeSheet implements TabContentFunction {
     public final boolean hasSubtitle;
     public final TextFieldColors textFieldColors;
     public final Movement hint;
-    public final Callback onConfirm;
+    public final ActionFunction onConfirm;
     public final MutableState direction;
     public final MutableState startText;
     /**
@@ -109,7 +109,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
     public DateRangeSheet(HapticFeedbackHelper picker,
                           boolean hasSubtitle, TextFieldColors textFieldColors,
-                          Movement hint, Callback onConfirm, MutableState direction, MutableState startText,
+                          Movement hint, ActionFunction onConfirm, MutableState direction, MutableState startText,
                           List options, MutableState content, MutableState endText, LocalDate minDate,
                           LocalDate maxDate, MutableState selectedDate) {
         this.picker = picker;
@@ -378,7 +378,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 }
 
 
-                Callback onPrevious = (Callback) rememberedPrevious;
+                ActionFunction onPrevious = (ActionFunction) rememberedPrevious;
                 composer.end(false);
 
                 // True only while the selected date is after minDate; at minDate it is false. Both
@@ -408,7 +408,7 @@ public final class DateRangeSheet implements TabContentFunction {
                     composer.updateRememberedValue(rememberedNext);
                 }
 
-                Callback onNext = (Callback) rememberedNext;
+                ActionFunction onNext = (ActionFunction) rememberedNext;
                 composer.end(false);
 
                 // Mirror of the previous-day check: true only while the date is before maxDate.

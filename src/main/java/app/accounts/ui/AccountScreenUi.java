@@ -23,7 +23,7 @@ import app.home.HomeViewModel;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
 
-import functions.Callback;
+import functions.ActionFunction;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -113,7 +113,7 @@ public final class AccountScreenUi {
      * A filled icon button of the given size in dp; label describes the icon. Bit 16 of defaults
      * leaves enabled at its default, true.
      */
-    public static final void ActionButton(ImageVector icon, String label, Callback onClick, Modifier modifier, boolean enabled,
+    public static final void ActionButton(ImageVector icon, String label, ActionFunction onClick, Modifier modifier, boolean enabled,
             long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
         X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier == null ? X.l_2.a : (X.o_2) modifier, size);
         IconButtonKt.FilledIconButton(onClick, buttonModifier, (defaults & 16) != 0 || enabled,
