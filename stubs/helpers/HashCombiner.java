@@ -11,10 +11,16 @@ public final class HashCombiner {
     }
 
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        D.m_2.n(hash, (L.p_2) composer, value, (v0.h_2) setter);
+        updateNode(hash, composer, value, setter);
     }
 
     public static Object restartReplaceGroup(runtime.Composer composer, boolean isNode, int key) {
         return D.m_2.e((L.p_2) composer, isNode, key);
+    }
+
+    /** Remembers the compound key hash and sets it on the node. */
+    public static void updateNode(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        runtime.Updater.set(composer, value, setter);
     }
 }

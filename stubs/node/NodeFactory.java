@@ -1,5 +1,5 @@
 package node;
 
-/** Stands in for ComposeUiNode.Constructor, the node factory (v0.i_2 under its R8 name). */
-public interface NodeFactory {
+/** Stands in for the node factory under a readable name ({@code v0.i_2}). */
+public class NodeFactory {
 }

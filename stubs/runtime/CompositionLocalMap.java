@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands in for androidx.compose.runtime.CompositionLocalMap (L.o0_2 holds the logic). */
-public interface CompositionLocalMap {
+/** Stands in for CompositionLocalMap under a readable name ({@code L.o0_2}). */
+public class CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 package textinput;
 
-/** Stands in for material3's TextFieldColors (nothing is drawn here). */
+/** Stands in for material3's TextFieldColors under a readable name (c0.n_2); nothing is drawn. */
 public class TextFieldColors {
 }

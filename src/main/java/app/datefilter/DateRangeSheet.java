@@ -58,7 +58,7 @@ import chips.QuickFillChipsLambda;
 
 import vector.ImageVector;
 
-import forms.FormFields;
+import app.ui.fields.FieldComponents;
 
 import app.theme.TextStyles;
 
@@ -194,7 +194,7 @@ public final class DateRangeSheet implements TabContentFunction {
             Pair[] modifier3 = new Pair[2];
             TextComposables.Text(mainHeader, weight2, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
 
-            ImageVector closeIcon = FormFields.getCloseIcon();
+            ImageVector closeIcon = FieldComponents.actionIcon();
             String buttonText = AccountScreenUi.getStringResource(2131427341, composer);
             // The close button runs onConfirm.
             AccountScreenUi.ActionButton(closeIcon, buttonText, this.onConfirm, null, false, 0L, 0L, 42, composer, 12582912, 120);
@@ -267,7 +267,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 composer.end(false);
 
                 TextFieldColors store = this.textFieldColors;
-                FormFields.LabeledTextField(label, typeValue, function1, null, null,
+                FieldComponents.InputField(label, typeValue, function1, null, null,
                         type, validationRegistry,
                         null, DateRangeSheetParts.fieldDecoration, null, hintParts, this.hasSubtitle, min,
                         false, store, null, composer,
@@ -281,7 +281,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
             {
                 String sectionLabel = AccountScreenUi.getStringResource(2131427393, composer);
-                FormFields.SectionLabel(sectionLabel, null, 0L, 0, composer, 0, 14);
+                FieldComponents.FieldLabel(sectionLabel, null, 0L, 0, composer, 0, 14);
             }
 
 
@@ -324,7 +324,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
                 String changedTotal = AccountScreenUi.getStringResource(2131427401, composer);
 
-                FormFields.LabeledTextField(enterToClear, resetHint, centValue, null, changedTotal,
+                FieldComponents.InputField(enterToClear, resetHint, centValue, null, changedTotal,
                         null, new KeyboardOptions(null, 0, 7, 119), null, null, null,
                         null, false, 0.0F, false, null,
                         null, composer,
@@ -361,7 +361,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 RuntimeHelpers.set(composer, setModifier, rowModifier);
                 String label = AccountScreenUi.getStringResource(2131427396, composer);
 
-                FormFields.SectionLabel(label, null, 0L, 0, composer, 0, 14);
+                FieldComponents.FieldLabel(label, null, 0L, 0, composer, 0, 14);
                 // The weighted spacer pushes the label left and the stepper controls to the right
                 // end.
                 Spacers.Spacer(composer, rowScope.weight(modifier2, 1.0F, true));

@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * Binds one value to a callback: a() passes value to callback. Kind 6 is the option click of the
- * segmented selector.
+ * Binds one value to a callback: a() passes value to callback (kind 6: a segment of the segmented
+ * selector, or the movement that the sheet's delete button hands on).
  */
 public final class BoundCallback implements d2.a_2 {
     public final d2.c_2 callback;

@@ -16,6 +16,11 @@ public final class DateFormats {
         return month.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
     }
 
+    /** "5 de marzo". */
+    public static final String formatLongDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("d 'de' MMMM", locale));
+    }
+
     /** "05/03/2025". */
     public static final String formatNumericDate(LocalDate date) {
         return date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy", locale));

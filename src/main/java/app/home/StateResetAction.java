@@ -1,7 +1,5 @@
 package app.home;
 
-import runtime.MutableState;
-
 import java.time.LocalDate;
 
 /**
@@ -12,9 +10,9 @@ import java.time.LocalDate;
 public final class StateResetAction implements d2.a_2 {
 
     public final int kind;
-    public final MutableState state;
+    public final runtime.MutableState state;
 
-    public StateResetAction(MutableState state, int kind) {
+    public StateResetAction(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.FloatingActionButtonKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.R;
@@ -25,7 +24,6 @@ import app.home.HomeViewModel;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
 
-import functions.ActionFunction;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -109,20 +107,6 @@ public final class AccountScreenUi {
 
     public static final ImageVector getChevronRightIcon() {
         return chevronRightIcon;
-    }
-
-    /**
-     * A filled icon button of the given size in dp; label describes the icon. Bit 16 of defaults
-     * leaves enabled at its default, true.
-     */
-    public static final void ActionButton(ImageVector icon, String label, ActionFunction onClick, Modifier modifier, boolean enabled,
-            long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
-        X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifier == null ? X.l_2.a : (X.o_2) modifier, size);
-        IconButtonKt.FilledIconButton(onClick, buttonModifier, (defaults & 16) != 0 || enabled,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    I.k1_2.a((e_2) icon, label, null, 0L, (L.p_2) c, 0, 12);
-                    return Q1.m_2.a;
-                }, (L.p_2) composer, 0);
     }
 
     /** The net amount with its sign, in the colour of money in or out, then the label. */
@@ -286,5 +270,20 @@ public final class AccountScreenUi {
             long value) {
         float fraction = valueRange == 0 ? 0.5F : (value - minValue) / valueRange;
         return topPadding + usableHeight * (1 - fraction);
+    }
+
+    /**
+     * An icon button of the given size: the icon, described and tinted. Bits 3 and 4 of defaults
+     * leave the modifier and enabled (true) at their defaults.
+     */
+    public static final void ActionButton(ImageVector icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
+            boolean enabled, long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
+        L.p_2 c = (L.p_2) composer;
+        androidx.compose.material3.IconButtonKt.IconButton(onClick,
+                androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), (defaults & 16) != 0 || enabled,
+                T.f_2.b(-1934160373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                    I.k1_2.a((e_2) icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
+                    return Q1.m_2.a;
+                }, c), c, 0);
     }
 }

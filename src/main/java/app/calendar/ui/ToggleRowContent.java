@@ -16,7 +16,7 @@ import app.accounts.ui.AccountScreenUi;
 
 import app.home.BoundCallback;
 
-import components.ActionButtons;
+import components.Buttons;
 
 import e0.L_2;
 
@@ -83,7 +83,7 @@ public final class ToggleRowContent implements d2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ActionButtons.ActionButton((String) primary, (d2.a_2) primaryExtra, null, null, null, false,
+                        Buttons.TextButton((String) primary, (d2.a_2) primaryExtra, null, null, null, false,
                                 composer, 0, 60);
                         String secondaryLabel = (String) secondary;
                         // The second button needs both a label and an action. A label without an
@@ -91,7 +91,7 @@ public final class ToggleRowContent implements d2.f_2 {
                         if (secondaryLabel != null) {
                             d2.a_2 secondaryAction = (d2.a_2) callback;
                             if (secondaryAction != null) {
-                                ActionButtons.ActionButton(secondaryLabel, secondaryAction, null, ButtonVariant.Secondary,
+                                Buttons.TextButton(secondaryLabel, secondaryAction, null, ButtonVariant.Secondary,
                                         null, false, composer, 3072, 52);
                             }
                         }

@@ -94,6 +94,6 @@ public class AccountsScreenTest {
         Screen screen = accountsTab();
         screen.click("Caja");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.dump(), screen.dump().contains("AccountDialog"));
+        assertTrue(screen.dump(), screen.has("Editar cuenta"));
     }
 }
