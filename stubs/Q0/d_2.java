@@ -1,18 +1,18 @@
 package Q0;
 
-/** Stands in for Density: R = Dp.toPx, l0 = Int.toDp (px per dp from the display). */
-public final class d_2 {
+/** Stands in for Density: R converts dp to px, l0 px to dp. */
+public class d_2 {
     public final float density;
 
     public d_2(float density) {
         this.density = density;
     }
 
-    public float R(float dp) {
+    public final float R(float dp) {
         return dp * density;
     }
 
-    public float l0(int px) {
+    public final float l0(int px) {
         return px / density;
     }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stands in for an R8-merged class of library functions: y is kotlin.comparisons' compareBy,
  * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll,
- * i0 kotlin's throwOnFailure, d Offset(x, y) (packed as two floats, x high).
+ * i0 kotlin's throwOnFailure, d Offset(x, y) (packed as two floats, x high) and e Size (packed
+ * alike), u/r kotlin's coerceIn/coerceAtLeast.
  */
 public class f_2 {
     public static Comparator y(Function1... selectors) {
@@ -59,6 +60,18 @@ public class f_2 {
 
     public static X.o_2 l0(X.o_2 modifier, L.h0_2 scrollState) {
         return modifier.with(new ui.Element("verticalScroll", scrollState));
+    }
+
+    public static long e(float width, float height) {
+        return d(width, height);
+    }
+
+    public static float u(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float r(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     private static final class LifecycleCollection implements runtime.RememberObserver, Runnable {

@@ -1,10 +1,13 @@
 package graphics;
 
-/** Stands in for GraphicsLayerScope: the layer's properties that blocks set (nothing is drawn here). */
-public class GraphicsLayerScope {
-    public float translationX;
+/**
+ * Stands in for GraphicsLayerScope: the layer's horizontal translation and scale and its pivot (a
+ * packed TransformOrigin).
+ */
+public interface GraphicsLayerScope {
+    void setTranslationX(float translationX);
 
-    public void setTranslationX(float translationX) {
-        this.translationX = translationX;
-    }
+    void setScaleX(float scaleX);
+
+    void setTransformOrigin(long transformOrigin);
 }

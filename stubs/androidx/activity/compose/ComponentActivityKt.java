@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Stands in for androidx.activity.compose.setContent: composes content for the activity, which
  * it provides as LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner (and its decor
- * view as LocalView, with its haptic feedback, and its density).
+ * view as LocalView, and its haptic feedback), and the density of its display.
  */
 public final class ComponentActivityKt {
     public static void setContent(b.l_2 activity, Object parent, d2.e_2 content) {
