@@ -10,18 +10,23 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.R;
 import app.accounts.ui.AccountScreenUi;
+import app.calendar.ui.ButtonVariant;
 import app.calendar.ui.CalendarViews;
 import app.calendar.ui.HapticFeedbackHelper;
+import app.datefilter.DateRangeSheet;
 import app.datepicker.DatePickerIcons;
 import app.datepicker.DatePickerSheet;
 import app.datepicker.DatePickerSummary;
 import app.datepicker.DateRangeContent;
 import app.datepicker.DateSelectAction;
+import app.home.BoundCallback;
 import app.home.CajaUiState;
 import app.home.HomeViewModel;
 import app.home.ScreenContent;
 import app.home.StateResetAction;
 import app.screens.HomeScreenKt;
+
+import components.Buttons;
 
 import day.SelectDateAction;
 
@@ -34,8 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ledger.Account;
-import ledger.Movement;
 import ledger.MoneyFormat;
+import ledger.Movement;
+import ledger.MovementType;
 
 import runtime.RuntimeHelpers;
 
@@ -79,12 +85,56 @@ public final class ScreensKt {
         composer.r();
     }
 
-    /** Only an empty sheet yet. */
+    /**
+     * The movement sheet: the form (DateRangeSheet) on states remembered here, for a new movement
+     * when movement is null, else with its values; below it Save and, when editing, Delete. Save
+     * marks the form as submitted: an unreadable amount then shows its error and nothing is saved;
+     * a readable one goes to onSave with the chosen account, type, note and date. The header's
+     * button closes, as in the account sheet. The date steps between the chosen account's initial
+     * date and today.
+     */
     public static final void MovementDialog(Movement movement, Long accountId, LocalDate date, List accounts,
             d2.a_2 onDismiss, d2.h_2 onSave, d2.c_2 onDelete, L.p_2 composer, int changed) {
-        composer.openNode("MovementDialog");
-        composer.p(true);
+        composer.S(-1843263372);
+        HapticFeedbackHelper picker = (HapticFeedbackHelper) HomeScreenKt.remember(composer, -1843261021,
+                () -> new HapticFeedbackHelper((l0.a_2) composer.k(CompositionLocalsKt.LocalHapticFeedback)));
+        d0_2 type = state(composer, -1843258770, movement != null ? movement.type : MovementType.OUT);
+        d0_2 amountText = state(composer, -1843256519, movement != null ? MoneyFormat.formatCents(movement.amount) : "");
+        // A new movement of no given account starts on the first account.
+        d0_2 account = state(composer, -1843254268,
+                accountId != null || accounts.isEmpty() ? accountId : Long.valueOf(((Account) accounts.get(0)).id));
+        d0_2 note = state(composer, -1843252017, movement != null ? movement.note : "");
+        d0_2 selectedDate = state(composer, -1843249766, date);
+        d0_2 submitted = state(composer, -1843247515, Boolean.FALSE);
+        boolean amountError = (Boolean) submitted.getValue() && MoneyFormat.parseAmount((String) amountText.getValue()) == null;
+        ActionFunction onConfirm = () -> {
+            submitted.setValue(Boolean.TRUE);
+            Long amount = MoneyFormat.parseAmount((String) amountText.getValue());
+            if (amount != null && account.getValue() != null) {
+                onSave.n(account.getValue(), type.getValue(), amount, note.getValue(), selectedDate.getValue());
+            }
+            return Q1.m_2.a;
+        };
+        LocalDate minDate = LocalDate.MIN;
+        for (Object item : accounts) {
+            if (e2.i_2.a(account.getValue(), ((Account) item).id)) {
+                minDate = ((Account) item).initialDate;
+            }
+        }
+        T.a_2 footer = T.f_2.b(-1843245264, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Buttons.TextButton(AccountScreenUi.getStringResource(R.string.cal_action_apply, (L.p_2) c), onConfirm, null, null, null,
+                    false, (L.p_2) c, 0, 60);
+            if (movement != null) {
+                Buttons.TextButton(AccountScreenUi.getStringResource(R.string.cal_action_delete, (L.p_2) c),
+                        new BoundCallback(onDelete, 6, movement), null, ButtonVariant.Danger, null, false, (L.p_2) c, 3072, 52);
+            }
+            return Q1.m_2.a;
+        }, composer);
+        CajaSheet(onDismiss, footer, T.f_2.b(-1843243013, new DateRangeSheet(picker, amountError, null, movement, onDismiss,
+                type, amountText, accounts, account, note, minDate, LocalDate.now(), selectedDate), composer), composer, 0);
+        composer.r();
     }
+
 
     /**
      * The account sheet: name, initial balance, colour and initial date of a new account (account
@@ -152,6 +202,11 @@ public final class ScreensKt {
     public static final void CajaSheet(ActionFunction onDismiss, d2.e_2 footer, T.a_2 content, L.p_2 composer, int changed) {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, X.l_2.a, T.f_2.b(-1094231887, new ScreenContent(footer, 2, content), composer),
                 composer, 0);
+    }
+
+    /** remember { mutableStateOf(value) } in a group of its own key. */
+    private static d0_2 state(L.p_2 composer, int key, Object value) {
+        return (d0_2) HomeScreenKt.remember(composer, key, () -> RuntimeHelpers.mutableStateOf(value));
     }
 
     /** Text(stringResource(id)). */

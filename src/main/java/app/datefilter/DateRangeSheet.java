@@ -41,16 +41,16 @@ import ui.VerticalAlignment;
 
 import textinput.TextFieldColors;
 
-import functions.Callback;
+import functions.ActionFunction;
 import functions.TabContentFunction;
 import functions.ValueCallback;
 
 import intrinsics.Intrinsics;
 
 import core.Pair;
-import core.Unit;
+import basics.Unit;
 
-import lists.Lists;
+import collections.ListFactory;
 
 import lambdas.ComposableLambdas;
 
@@ -58,9 +58,9 @@ import chips.QuickFillChipsLambda;
 
 import vector.ImageVector;
 
-import forms.FormFields;
+import app.ui.fields.FieldComponents;
 
-import theme.AppTextStyles;
+import app.theme.TextStyles;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -93,7 +93,7 @@ public final class DateRangeSheet implements TabContentFunction {
     public final boolean hasSubtitle;
     public final TextFieldColors textFieldColors;
     public final Movement hint;
-    public final Callback onConfirm;
+    public final ActionFunction onConfirm;
     public final MutableState direction;
     public final MutableState startText;
     /**
@@ -109,7 +109,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
     public DateRangeSheet(HapticFeedbackHelper picker,
                           boolean hasSubtitle, TextFieldColors textFieldColors,
-                          Movement hint, Callback onConfirm, MutableState direction, MutableState startText,
+                          Movement hint, ActionFunction onConfirm, MutableState direction, MutableState startText,
                           List options, MutableState content, MutableState endText, LocalDate minDate,
                           LocalDate maxDate, MutableState selectedDate) {
         this.picker = picker;
@@ -194,7 +194,7 @@ public final class DateRangeSheet implements TabContentFunction {
             Pair[] modifier3 = new Pair[2];
             TextComposables.Text(mainHeader, weight2, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
 
-            ImageVector closeIcon = FormFields.getCloseIcon();
+            ImageVector closeIcon = FieldComponents.actionIcon();
             String buttonText = AccountScreenUi.getStringResource(2131427341, composer);
             // The close button runs onConfirm.
             AccountScreenUi.ActionButton(closeIcon, buttonText, this.onConfirm, null, false, 0L, 0L, 42, composer, 12582912, 120);
@@ -214,7 +214,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 Pair modifiedOut = new Pair(MovementType.OUT, outText);
                 modifier3[1] = modifiedOut;
 
-                List content2 = Lists.listOf(modifier3);
+                List content2 = ListFactory.listOf(modifier3);
 
                 State content3 = this.direction;
                 MovementType buttonLabel = (MovementType) content3.getValue();
@@ -247,7 +247,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 String label = AccountScreenUi.getStringResource(2131427394, composer);
                 MutableState custom = this.startText;
                 String typeValue = (String) custom.getValue();
-                TextStyle type = AppTextStyles.fieldStyle;
+                TextStyle type = TextStyles.fieldStyle;
                 float min = 72;
                 KeyboardOptions validationRegistry = new KeyboardOptions(null, 9, 7, 115);
 
@@ -267,7 +267,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 composer.end(false);
 
                 TextFieldColors store = this.textFieldColors;
-                FormFields.LabeledTextField(label, typeValue, function1, null, null,
+                FieldComponents.InputField(label, typeValue, function1, null, null,
                         type, validationRegistry,
                         null, DateRangeSheetParts.fieldDecoration, null, hintParts, this.hasSubtitle, min,
                         false, store, null, composer,
@@ -281,7 +281,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
             {
                 String sectionLabel = AccountScreenUi.getStringResource(2131427393, composer);
-                FormFields.SectionLabel(sectionLabel, null, 0L, 0, composer, 0, 14);
+                FieldComponents.FieldLabel(sectionLabel, null, 0L, 0, composer, 0, 14);
             }
 
 
@@ -324,7 +324,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
                 String changedTotal = AccountScreenUi.getStringResource(2131427401, composer);
 
-                FormFields.LabeledTextField(enterToClear, resetHint, centValue, null, changedTotal,
+                FieldComponents.InputField(enterToClear, resetHint, centValue, null, changedTotal,
                         null, new KeyboardOptions(null, 0, 7, 119), null, null, null,
                         null, false, 0.0F, false, null,
                         null, composer,
@@ -361,7 +361,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 RuntimeHelpers.set(composer, setModifier, rowModifier);
                 String label = AccountScreenUi.getStringResource(2131427396, composer);
 
-                FormFields.SectionLabel(label, null, 0L, 0, composer, 0, 14);
+                FieldComponents.FieldLabel(label, null, 0L, 0, composer, 0, 14);
                 // The weighted spacer pushes the label left and the stepper controls to the right
                 // end.
                 Spacers.Spacer(composer, rowScope.weight(modifier2, 1.0F, true));
@@ -378,7 +378,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 }
 
 
-                Callback onPrevious = (Callback) rememberedPrevious;
+                ActionFunction onPrevious = (ActionFunction) rememberedPrevious;
                 composer.end(false);
 
                 // True only while the selected date is after minDate; at minDate it is false. Both
@@ -393,7 +393,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
                 Locale locale = DateFormats.locale;
                 String formattedDate = DateFormats.formatNumericDate((LocalDate) selectedDate.getValue());
-                TextStyle dateStyle = AppTextStyles.dateStyle;
+                TextStyle dateStyle = TextStyles.dateStyle;
                 long updatedDate1 = ((ColorScheme) composer.consume(localContentColor)).textColor;
                 TextComposables.Text(formattedDate, androidx.compose.foundation.layout.a_2.i(modifier2, 12, 0.0F, 2), updatedDate1, 0L, null,
                         null, null, 0L, null, null,
@@ -408,7 +408,7 @@ public final class DateRangeSheet implements TabContentFunction {
                     composer.updateRememberedValue(rememberedNext);
                 }
 
-                Callback onNext = (Callback) rememberedNext;
+                ActionFunction onNext = (ActionFunction) rememberedNext;
                 composer.end(false);
 
                 // Mirror of the previous-day check: true only while the date is before maxDate.

@@ -24,6 +24,7 @@ import app.home.HomeViewModel;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
 
+
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
@@ -34,11 +35,16 @@ import ledger.Account;
 import ledger.Ledger;
 import ledger.MoneyFormat;
 
+import ui.Modifier;
+
+import vector.ImageVector;
+
 /**
  * Composables and helpers shared by the home screen's tabs.
  */
 public final class AccountScreenUi {
     public static final e_2 addIcon = new e_2("Filled.Add");
+    public static final e_2 chevronRightIcon = new e_2("AutoMirrored.Filled.KeyboardArrowRight");
     public static final e_2 tourIcon = new e_2("Outlined.HelpOutline");
 
     /** The string of a resource id, from the composition's context. */
@@ -97,6 +103,10 @@ public final class AccountScreenUi {
         if (scope != null) {
             scope.d = new app.home.FabContent(label, onClick, modifier, changed, defaults);
         }
+    }
+
+    public static final ImageVector getChevronRightIcon() {
+        return chevronRightIcon;
     }
 
     /** The net amount with its sign, in the colour of money in or out, then the label. */
@@ -266,13 +276,13 @@ public final class AccountScreenUi {
      * An icon button of the given size: the icon, described and tinted. Bits 3 and 4 of defaults
      * leave the modifier and enabled (true) at their defaults.
      */
-    public static final void ActionButton(e_2 icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
+    public static final void ActionButton(ImageVector icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
             boolean enabled, long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         androidx.compose.material3.IconButtonKt.IconButton(onClick,
                 androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), (defaults & 16) != 0 || enabled,
                 T.f_2.b(-1934160373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
-                    I.k1_2.a(icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
+                    I.k1_2.a((e_2) icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
                     return Q1.m_2.a;
                 }, c), c, 0);
     }

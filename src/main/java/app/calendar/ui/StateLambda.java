@@ -3,8 +3,10 @@ package app.calendar.ui;
 import L.T0_2;
 
 /**
- * Blocks that read an animated float state. Kind 3 is a graphics layer that scales a bar to the
- * fraction from its start; kind 4 an offset block that moves content down by the value in px.
+ * Blocks that read an animated float state. Kind 0 is the graphics layer of the segmented
+ * selector's indicator, which it moves right by the value in px; kind 3 a graphics layer that
+ * scales a bar to the fraction from its start; kind 4 an offset block that moves content down by
+ * the value in px.
  */
 public final class StateLambda implements d2.c_2 {
     public final T0_2 state;
@@ -18,6 +20,10 @@ public final class StateLambda implements d2.c_2 {
     @Override
     public final Object p(Object scope) {
         float value = ((Number) state.getValue()).floatValue();
+        if (kind == 0) {
+            ((graphics.GraphicsLayerScope) scope).setTranslationX(value);
+            return Q1.m_2.a;
+        }
         if (kind == 3) {
             graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) scope;
             layer.setScaleX(value);
