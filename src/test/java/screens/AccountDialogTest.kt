@@ -2,6 +2,7 @@ package screens
 
 import android.os.Looper
 import app.data.LedgerRepository
+import app.home.DateFormats
 import app.theme.AppColorLocals
 import app.theme.AppColors
 import com.nacho.caja.CajaApp
@@ -10,6 +11,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import ledger.Account
+import ledger.MovementType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +44,15 @@ class AccountDialogTest {
         idle()
     }
 
+    /** Opens the sheet of the stored account "Caja" from its card on the Accounts tab. */
+    private fun openCajaSheet() {
+        idle()
+        screen.click("Cuentas")
+        idle()
+        screen.click("Caja")
+        idle()
+    }
+
     @Test
     fun savingANewAccountStoresItAndClosesTheSheet() {
         openNewSheet()
@@ -66,5 +77,39 @@ class AccountDialogTest {
         screen.type("Nombre", "Banco").type("Saldo de apertura", "10")
         idle()
         assertTrue(screen.find("Guardar").parent.enabled)
+    }
+
+    @Test
+    fun anOpenedAccountShowsItsValuesAndSavingUpdatesIt() {
+        val since = today.minusDays(3)
+        runBlocking { repository.addAccount("Caja", 2, 150000L, since) }
+        openCajaSheet()
+        assertEquals(listOf("Caja", "1.500"), listOf(screen.find("Nombre").value, screen.find("Saldo de apertura").value))
+        assertTrue(screen.dump(), screen.has("Editar cuenta") && screen.has("${DateFormats.formatLongDate(since)} de ${since.year}"))
+        screen.type("Nombre", "Caja chica").type("Saldo de apertura", "2000")
+        idle()
+        screen.click("Guardar")
+        idle()
+        val account = accounts().single()
+        assertEquals(listOf("Caja chica", 2, 200000L, since), listOf(account.name, account.colorIndex, account.initialBalance, account.initialDate))
+    }
+
+    @Test
+    fun deleteAsksFirstThenRemovesTheAccountWithItsMovements() {
+        runBlocking { repository.addMovement(repository.addAccount("Caja", 0, 0L, today), MovementType.IN, 500L, "", today) }
+        openCajaSheet()
+        screen.click("Eliminar")
+        idle()
+        screen.click("Cancelar")
+        idle()
+        assertFalse(screen.has("¿Eliminar la cuenta?"))
+        screen.click("Eliminar")
+        idle()
+        // The question's confirm button is its last child (after its own "Cancelar").
+        (screen.find("¿Eliminar la cuenta?").parent.children.last().onClick as Function0<*>).invoke()
+        idle()
+        val ledger = runBlocking { repository.flows.first() }
+        assertTrue((ledger.accounts as List<*>).isEmpty() && (ledger.movements as List<*>).isEmpty())
+        assertFalse(screen.dump(), screen.has("Caja"))
     }
 }
