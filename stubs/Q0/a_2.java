@@ -4,8 +4,8 @@ import android.view.Window;
 
 /**
  * Stands in for two R8-merged things: WindowInsetsControllerCompat's Impl (O = light status bar
- * icons, N = light navigation bar icons; the d1 classes per API level), AnimatedContent (a) and
- * Canvas (d).
+ * icons, N = light navigation bar icons; the d1 classes per API level), AnimatedContent (a),
+ * Canvas (d) and CornerRadius (e, packed as Q0.f_2.d packs an Offset).
  */
 public abstract class a_2 {
     protected final Window window;
@@ -30,10 +30,14 @@ public abstract class a_2 {
 
     /** A "Canvas" node whose value is the g0.d_2 of 1000 × 400 px that onDraw drew on. */
     public static void d(X.o_2 modifier, d2.c_2 onDraw, L.p_2 composer, int changed) {
-        g0.d_2 scope = new g0.d_2(1000, 400);
+        g0.d_2 scope = new g0.d_2(1000, 400, ((d_2) composer.k(w0.i0_2.f)).density);
         onDraw.p(scope);
         runtime.Node node = composer.emit("Canvas");
         node.modifier = modifier;
         node.value = scope;
+    }
+
+    public static long e(float x, float y) {
+        return f_2.d(x, y);
     }
 }

@@ -1,8 +1,9 @@
 package app.home;
 
 /**
- * Tour and tab actions on an int state, chosen by kind. Kind 2 (the Day tab's account header)
- * shows the Accounts tab, kind 3 (the Calendar tab's day card) the Day tab.
+ * Tour and tab actions on an int state, chosen by kind. Kind 1 ends the tour (-1, no step), kind
+ * 2 (the Day tab's account header) shows the Accounts tab, kind 3 (the Calendar tab's day card)
+ * the Day tab, kind 4 starts the tour again at its first step.
  */
 public final class IntStateAction implements d2.a_2 {
     public final int kind;
@@ -16,10 +17,14 @@ public final class IntStateAction implements d2.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                state.h(-1);
+                break;
             case 2:
                 state.h(2);
                 break;
             case 3:
+            case 4:
                 state.h(0);
                 break;
         }
