@@ -24,7 +24,6 @@ import app.home.HomeViewModel;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
 
-
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
@@ -79,18 +78,6 @@ public final class AccountScreenUi {
                 (defaults & 32) != 0 ? typography.h : style, c, 0, 0, 65530);
         c.p(true);
         c.r();
-    }
-
-    /** A round icon button size dp wide, its icon described by description. Bit 8 of defaults: no modifier. */
-    public static final void ActionButton(e_2 icon, String description, d2.a_2 onClick, X.o_2 modifier, boolean filled,
-            long containerColor, long contentColor, float size, L.p_2 composer, int changed, int defaults) {
-        composer.S(-1873512310);
-        I.o1_2.h(onClick, androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), true, null, null,
-                null, null, null, null, T.f_2.b(1473260394, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    I.k1_2.a(icon, description, null, 0L, (L.p_2) c, 0, 12);
-                    return Q1.m_2.a;
-                }, composer), composer, 0, 0);
-        composer.r();
     }
 
     public static final void selectTab(int index, h0_2 selectedTab) {
