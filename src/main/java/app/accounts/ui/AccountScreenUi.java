@@ -24,7 +24,6 @@ import app.home.HomeViewModel;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
 
-
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
