@@ -5,6 +5,6 @@ public final class Arrangements {
     public static final HorizontalArrangement start = r.l_2.a;
 
     public static HorizontalArrangement spacedBy(float space) {
-        return new r.d_2("spacedBy(" + space + ")");
+        return r.l_2.g(space);
     }
 }

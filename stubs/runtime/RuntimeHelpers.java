@@ -5,9 +5,9 @@ public class RuntimeHelpers {
     protected RuntimeHelpers() {
     }
 
-    /** Updater.set: applies a node setter to the current node. */
+    /** Updater.set with the setter first. */
     public static void set(Composer composer, node.NodeSetter setter, Object value) {
-        setter.apply(composer.currentNode(), value);
+        Updater.set(composer, value, setter);
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {

@@ -50,7 +50,7 @@ class MovementDialogTest {
     fun theFabAddsAMovement() {
         screen.click("Nuevo movimiento")
         idle()
-        assertTrue(screen.has("Nuevo movimiento") && !screen.find(next).parent.enabled)
+        assertTrue(sheetOpen() && !screen.find(next).parent.enabled)
         screen.click("Ingreso").type("Importe", "12,5x").type("Nota", "Almuerzo").click(back)
         // The chip, not the day book's header of the same name.
         val chips = screen.find("Cuenta").parent.children.single { it.kind == "FlowRow" }.children
