@@ -5,11 +5,11 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 
 /**
- * Stands in for material3's date picker: rememberDatePickerState, DatePickerDialog (a dialog node:
- * its content, then the dismiss and confirm buttons) and, under the same name with the state
- * first, the DatePicker content: a node of the month shown, the previous and next month buttons,
- * and one Day node per day (text its number, value its date, enabled when selectableDates allows
- * it, selected when it is the selected day; a click selects it).
+ * Stands in for material3's date picker: rememberDatePickerState, DatePickerDialog (a dialog node
+ * keeping onDismissRequest: its content, then the dismiss and confirm buttons) and, under the same
+ * name with the state first, the DatePicker content: a node of the month shown, the previous and
+ * next month buttons, and one Day node per day (text its number, value its date, enabled when
+ * selectableDates allows it, selected when it is the selected day; a click selects it).
  */
 public final class DatePickerDialogs {
     public static I.U0_2 rememberDatePickerState(Long initialSelectedDateMillis, I.G2 selectableDates, runtime.Composer composer) {
@@ -25,7 +25,7 @@ public final class DatePickerDialogs {
 
     public static void DatePickerDialog(functions.ActionFunction onDismissRequest, T.a_2 confirmButton, T.a_2 dismissButton,
             T.a_2 content, runtime.Composer composer, int changed) {
-        composer.openNode("DatePickerDialog");
+        composer.openNode("DatePickerDialog").onDismiss = onDismissRequest;
         content.k(layout.DialogScope.INSTANCE, composer, 6);
         dismissButton.l(composer, 0);
         confirmButton.l(composer, 0);
