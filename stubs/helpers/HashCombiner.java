@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stands in for R8-outlined string building of Kotlin code, and (updateNode) the key hash step of a node. */
+/** Stands in for R8 outlines: string building of Kotlin code, and composer call sequences (as D.m_2). */
 public final class HashCombiner {
     public static String concat(String text, int value) {
         return text + value;
@@ -8,6 +8,14 @@ public final class HashCombiner {
 
     public static String append(StringBuilder builder, int value, char last) {
         return builder.append(value).append(last).toString();
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    public static Object restartReplaceGroup(runtime.Composer composer, boolean isNode, int key) {
+        return D.m_2.e((L.p_2) composer, isNode, key);
     }
 
     /** Remembers the compound key hash and sets it on the node. */

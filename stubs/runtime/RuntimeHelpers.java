@@ -5,6 +5,11 @@ public class RuntimeHelpers {
     protected RuntimeHelpers() {
     }
 
+    /** Updater.set with the setter first. */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        Updater.set(composer, value, setter);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }

@@ -1,5 +1,5 @@
 package text;
 
-/** Stands in for TextStyle under a readable name ({@code E0.K_2}). */
-public class TextStyle {
+/** Stands in for androidx.compose.ui.text.TextStyle under a readable name (E0.K_2). */
+public interface TextStyle {
 }

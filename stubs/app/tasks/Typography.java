@@ -1,10 +1,15 @@
 package app.tasks;
 
-/** Stands in for material3's Typography under a readable name ({@code I.t3}): bodyLarge. */
-public class Typography {
-    public final E0.K_2 bodyLarge;
+/**
+ * Stands in for material3's Typography under a readable name (I.t3): titleStyle is its headlineSmall,
+ * bodyLarge its bodyLarge.
+ */
+public abstract class Typography {
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle bodyLarge;
 
-    public Typography(E0.K_2 bodyLarge) {
+    protected Typography(text.TextStyle titleStyle, text.TextStyle bodyLarge) {
+        this.titleStyle = titleStyle;
         this.bodyLarge = bodyLarge;
     }
 }

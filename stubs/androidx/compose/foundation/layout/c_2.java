@@ -1,8 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for SizeKt: fillMaxSize (c), fillMaxWidth (b), height (c), size (j, k), width (n). */
+/** Stands in for SizeKt: fillMaxSize (c), fillMaxHeight (field b), fillMaxWidth (b), height (c), size (j, k), width (n). */
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize");
+    public static final FillElement b = new FillElement("fillMaxHeight");
 
     public static X.o_2 b(X.o_2 modifier, float fraction) {
         return modifier.with(new ui.Element("fillMaxWidth", fraction));

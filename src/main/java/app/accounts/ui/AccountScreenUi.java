@@ -34,11 +34,16 @@ import ledger.Account;
 import ledger.Ledger;
 import ledger.MoneyFormat;
 
+import ui.Modifier;
+
+import vector.ImageVector;
+
 /**
  * Composables and helpers shared by the home screen's tabs.
  */
 public final class AccountScreenUi {
     public static final e_2 addIcon = new e_2("Filled.Add");
+    public static final e_2 chevronRightIcon = new e_2("AutoMirrored.Filled.KeyboardArrowRight");
     public static final e_2 tourIcon = new e_2("Outlined.HelpOutline");
 
     /** The app's colours (money in and out) that the composition provides. */
@@ -80,18 +85,6 @@ public final class AccountScreenUi {
         c.r();
     }
 
-    /** A round icon button size dp wide, its icon described by description. Bit 8 of defaults: no modifier. */
-    public static final void ActionButton(e_2 icon, String description, d2.a_2 onClick, X.o_2 modifier, boolean filled,
-            long containerColor, long contentColor, float size, L.p_2 composer, int changed, int defaults) {
-        composer.S(-1873512310);
-        I.o1_2.h(onClick, androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), true, null, null,
-                null, null, null, null, T.f_2.b(1473260394, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    I.k1_2.a(icon, description, null, 0L, (L.p_2) c, 0, 12);
-                    return Q1.m_2.a;
-                }, composer), composer, 0, 0);
-        composer.r();
-    }
-
     public static final void selectTab(int index, h0_2 selectedTab) {
         selectedTab.h(index);
     }
@@ -114,6 +107,10 @@ public final class AccountScreenUi {
         if (scope != null) {
             scope.d = new app.home.FabContent(label, onClick, modifier, changed, defaults);
         }
+    }
+
+    public static final ImageVector getChevronRightIcon() {
+        return chevronRightIcon;
     }
 
     /** The net amount with its sign, in the colour of money in or out, then the label. */
@@ -285,13 +282,13 @@ public final class AccountScreenUi {
      * An icon button of the given size: the icon, described and tinted. Bits 3 and 4 of defaults
      * leave the modifier and enabled (true) at their defaults.
      */
-    public static final void ActionButton(e_2 icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
+    public static final void ActionButton(ImageVector icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
             boolean enabled, long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         androidx.compose.material3.IconButtonKt.IconButton(onClick,
                 androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), (defaults & 16) != 0 || enabled,
                 T.f_2.b(-1934160373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
-                    I.k1_2.a(icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
+                    I.k1_2.a((e_2) icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
                     return Q1.m_2.a;
                 }, c), c, 0);
     }
