@@ -15,17 +15,21 @@ import app.calendar.ui.CalendarViews;
 import app.calendar.ui.HapticFeedbackHelper;
 import app.datefilter.DateRangeSheet;
 import app.datepicker.DatePickerDialogContent;
+import app.datepicker.DatePickerDialogContent;
+import app.datepicker.DatePickerHost;
 import app.datepicker.DatePickerIcons;
 import app.datepicker.DatePickerSheet;
 import app.datepicker.DatePickerSummary;
 import app.datepicker.DateRangeContent;
 import app.datepicker.DateSelectAction;
+import app.datepicker.YearBoundDates;
 import app.home.BoundCallback;
 import app.home.CajaUiState;
 import app.home.HomeViewModel;
 import app.home.ScreenContent;
 import app.home.StateResetAction;
 import app.screens.HomeScreenKt;
+import app.tasks.DatePickerDialogs;
 
 import components.Buttons;
 
@@ -36,6 +40,7 @@ import functions.AnimatedContentFunction;
 import functions.ValueCallback;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -184,6 +189,16 @@ public final class ScreensKt {
                 T.f_2.b(-1386408604, new DatePickerSheet(nameTaken, null, !amountText.isEmpty() && balance == null, account,
                         (d2.a_2) onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
                 composer, 0);
+        composer.Q(-1386402053);
+        if ((Boolean) showPicker.getValue()) {
+            I.U0_2 pickerState = DatePickerDialogs.rememberDatePickerState(
+                    ((LocalDate) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new YearBoundDates(today), composer);
+            DatePickerDialogs.DatePickerDialog((ActionFunction) HomeScreenKt.remember(composer, -1386399502, () -> new StateResetAction(showPicker, 5)),
+                    T.f_2.b(-1386396951, new DatePickerHost(pickerState, dateState, showPicker), composer),
+                    T.f_2.b(-1386394400, new DatePickerIcons(showPicker, 0), composer),
+                    T.f_2.b(-1386391849, new DatePickerDialogContent(0, pickerState), composer), composer, 0);
+        }
+        composer.p(false);
         composer.Q(-1386395127);
         if ((Boolean) showDelete.getValue()) {
             AlertDialogKt.AlertDialog((ActionFunction) HomeScreenKt.remember(composer, -1386392576, () -> new StateResetAction(showDelete, 6)),

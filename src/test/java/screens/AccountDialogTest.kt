@@ -112,4 +112,34 @@ class AccountDialogTest {
         assertTrue((ledger.accounts as List<*>).isEmpty() && (ledger.movements as List<*>).isEmpty())
         assertFalse(screen.dump(), screen.has("Caja"))
     }
+
+    @Test
+    fun theDatePickerSetsTheInitialDateUpToToday() {
+        openNewSheet()
+        screen.click("Elegir fecha")
+        idle()
+        assertTrue(screen.find(today.toString()).enabled)
+        screen.click("Mes siguiente")
+        idle()
+        assertFalse(screen.find(today.plusMonths(1).withDayOfMonth(1).toString()).enabled)
+        screen.click("Mes anterior")
+        idle()
+        screen.click("Mes anterior")
+        idle()
+        val day = today.minusMonths(1).withDayOfMonth(15)
+        screen.click(day.toString())
+        idle()
+        screen.click("Aceptar")
+        idle()
+        val shown = "${DateFormats.formatLongDate(day)} de ${day.year}"
+        assertTrue(screen.dump(), screen.has(shown) && !screen.has("Aceptar"))
+        // Dismissing the picker leaves the date.
+        screen.click("Elegir fecha")
+        idle()
+        screen.click(day.plusDays(1).toString())
+        idle()
+        screen.click("Cancelar")
+        idle()
+        assertTrue(screen.dump(), screen.has(shown) && !screen.has("Cancelar"))
+    }
 }
