@@ -10,20 +10,17 @@ public final class k_2 {
     private final androidx.lifecycle.W_2 store;
     private final p.p_2 factory;
     private final q1.b_2 extras;
-    public final int kind;
 
     public k_2(androidx.lifecycle.W_2 store, p.p_2 factory, q1.b_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
-        this.kind = 0;
     }
 
     public k_2(int kind) {
         this.store = null;
         this.factory = null;
         this.extras = null;
-        this.kind = kind;
     }
 
     public T_2 v(e2.d_2 clazz, String key) {

@@ -2,12 +2,9 @@ package e0;
 
 import java.util.List;
 
-/** Stands in for LinearGradient: its colours, start and end offsets and tile mode. */
+/** Stands in for LinearGradient (its colours, start and end offsets and tile mode; a drawn path records it as "gradient"). */
 public final class E {
-    public final List colors;
-
     public E(List colors, long start, long end, int tileMode) {
-        this.colors = colors;
     }
 
     @Override
