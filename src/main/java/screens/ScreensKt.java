@@ -160,16 +160,12 @@ public final class ScreensKt {
             int accountIndex, ActionFunction onDismiss, AnimatedContentFunction onSave, ValueCallback onDelete,
             runtime.Composer composerArg, int changed) {
         L.p_2 composer = ((L.p_2) composerArg).S(-1386434118);
-        d0_2 nameState = (d0_2) HomeScreenKt.remember(composer, -1386431563,
-                () -> RuntimeHelpers.mutableStateOf(account != null ? account.name : ""));
-        d0_2 amountState = (d0_2) HomeScreenKt.remember(composer, -1386429012,
-                () -> RuntimeHelpers.mutableStateOf(account != null ? MoneyFormat.formatCents(account.initialBalance) : ""));
-        d0_2 colorState = (d0_2) HomeScreenKt.remember(composer, -1386426461,
-                () -> RuntimeHelpers.mutableStateOf(account != null ? account.colorIndex : 0));
-        d0_2 dateState = (d0_2) HomeScreenKt.remember(composer, -1386423910,
-                () -> RuntimeHelpers.mutableStateOf(account != null ? account.initialDate : selectedDate));
-        d0_2 showPicker = (d0_2) HomeScreenKt.remember(composer, -1386421359, () -> RuntimeHelpers.mutableStateOf(false));
-        d0_2 showDelete = (d0_2) HomeScreenKt.remember(composer, -1386418808, () -> RuntimeHelpers.mutableStateOf(false));
+        d0_2 nameState = state(composer, -1386431563, account != null ? account.name : "");
+        d0_2 amountState = state(composer, -1386429012, account != null ? MoneyFormat.formatCents(account.initialBalance) : "");
+        d0_2 colorState = state(composer, -1386426461, account != null ? account.colorIndex : 0);
+        d0_2 dateState = state(composer, -1386423910, account != null ? account.initialDate : selectedDate);
+        d0_2 showPicker = state(composer, -1386421359, false);
+        d0_2 showDelete = state(composer, -1386418808, false);
         HapticFeedbackHelper haptic = (HapticFeedbackHelper) HomeScreenKt.remember(composer, -1386416257,
                 () -> new HapticFeedbackHelper((l0.a_2) composer.k(CompositionLocalsKt.LocalHapticFeedback)));
         String name = ((String) nameState.getValue()).trim();
