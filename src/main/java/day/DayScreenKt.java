@@ -7,6 +7,7 @@ import app.R;
 import app.accounts.ui.AccountScreenUi;
 import app.calendar.ui.DatePickerKt;
 import app.components.ListRows;
+import app.datepicker.DatePickerDialogContent;
 import app.home.CajaUiState;
 import app.home.HomeViewModel;
 import app.home.StateUpdater;
@@ -26,8 +27,8 @@ public abstract class DayScreenKt {
 
     /**
      * The strip selects the date in the view model. Below it, one block per account open on that
-     * date. A tap on a movement toggles its selection and a long press opens it; a tap on an
-     * account's header calls tabAction.
+     * date, or the empty card while there is no account. A tap on a movement toggles its selection
+     * and a long press opens it; a tap on an account's header calls tabAction.
      */
     public static final void DayScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding, long selectedId, d2.c_2 onSelectId, d2.a_2 tabAction, d2.e_2 openMovement, d2.a_2 openAccount, m.s0 listState, L.p_2 composer, int changed) {
         composer.S(-1350307417);
@@ -53,6 +54,13 @@ public abstract class DayScreenKt {
                 DatePickerKt.DatePicker(state.selectedDate, state.today, netOf, onSelectDate, X.l_2.a, (L.p_2) c, 0);
                 return Q1.m_2.a;
             });
+            // With no account at all, the empty card; its button opens the sheet of a new account.
+            if (!state.hasEntries()) {
+                scope.item("empty", (item, c, ch) -> {
+                    AccountScreenUi.CajaShell(androidx.compose.foundation.layout.a_2.i(X.l_2.a, 16, 8, 0), null, T.f_2.b(-1350281436, new DatePickerDialogContent(1, openAccount), (L.p_2) c), (L.p_2) c, 0, 0);
+                    return Q1.m_2.a;
+                });
+            }
             for (AccountDay accountDay : (ArrayList<AccountDay>) state.summary.accounts) {
                 scope.item(accountDay.account.id, (item, c, ch) -> {
                     AccountBlock(accountDay, selectedId, onSelectId, tabAction, openMovement, (L.p_2) c);

@@ -12,7 +12,6 @@ import ledger.MovementType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,8 +35,13 @@ class DayScreenTest {
     private fun background(node: runtime.Node) =
         node.modifier.elements().filterIsInstance<ui.Element>().last { it.name == "background" }.value
 
-    @Before
-    fun start() {
+    private fun launch() {
+        screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle()
+    }
+
+    /** Three accounts (one opened tomorrow) and movements today, on another day of this week and a week later. */
+    private fun start() {
         val repository = (RuntimeEnvironment.getApplication() as CajaApp).repository.value as LedgerRepository
         runBlocking {
             val cash = repository.addAccount("Caja", 0, 100000L, today.minusDays(7))
@@ -48,12 +52,21 @@ class DayScreenTest {
             repository.addMovement(bank, MovementType.OUT, 30000L, "Luz", other)
             repository.addMovement(bank, MovementType.IN, 5000L, "Interés", other.plusWeeks(1))
         }
-        screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        launch()
+    }
+
+    @Test
+    fun withNoAccountTheEmptyCardOpensTheSheetOfANewOne() {
+        launch()
+        assertTrue(screen.has("Sin cuentas") && !screen.has("Apertura"))
+        screen.click("Nueva cuenta")
         idle()
+        assertTrue(screen.dump(), screen.has("Nombre"))
     }
 
     @Test
     fun startShowsTheDayBookOfToday() {
+        start()
         for (text in listOf("Apertura", "1.000", "Entradas", "1.500,50", "Salidas", "25,50", "Cierre", "2.475", "+1.500,50", "-25,50")) {
             assertTrue(text, screen.has(text))
         }
@@ -67,6 +80,7 @@ class DayScreenTest {
 
     @Test
     fun theStripChangesTheDate() {
+        start()
         screen.click(label(other))
         idle()
         assertTrue(screen.has("Luz") && !screen.has("Venta"))
@@ -80,6 +94,7 @@ class DayScreenTest {
 
     @Test
     fun aTapTogglesTheSelectionAndTheFabHidesMeanwhile() {
+        start()
         screen.click("Pan")
         idle()
         assertFalse(screen.has("Nuevo movimiento"))
@@ -90,6 +105,7 @@ class DayScreenTest {
 
     @Test
     fun aLongPressOpensTheMovementAndTheHeaderTheAccountsTab() {
+        start()
         screen.longClick("Pan")
         idle()
         assertTrue(screen.has("Editar movimiento"))
