@@ -13,6 +13,7 @@ import app.calendar.ui.HapticFeedbackHelper;
 import app.calendar.ui.TrendChartContent;
 import app.calendar.ui.TrendChartDrawer;
 import app.components.ListRows;
+import app.datepicker.DatePickerDialogContent;
 import app.datepicker.DateSelectAction;
 import app.datepicker.ItemCountLabel;
 import app.datepicker.ItemRowRecompose;
@@ -143,8 +144,8 @@ public final class AccountScreenUi {
 
     /**
      * The Accounts tab: a header (the number of movements and the tour button), then one card per
-     * account in the ledger's order with its balance today and its number of movements. A tap on a
-     * card opens that account (onEdit).
+     * account in the ledger's order with its balance today and its number of movements, or with no
+     * account the empty card, whose button calls onAdd. A tap on a card opens that account (onEdit).
      */
     public static final void AccountsScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding, I.Y2 snackbarHostState,
             d2.a_2 onAdd, d2.c_2 onEdit, d2.a_2 tourAction, m.s0 listState, L.p_2 composer, int changed) {
@@ -173,6 +174,13 @@ public final class AccountScreenUi {
                 header.p(true);
                 return Q1.m_2.a;
             });
+            if (accounts.isEmpty()) {
+                scope.item("empty", (item, c, ch) -> {
+                    CajaShell(androidx.compose.foundation.layout.a_2.i(companion, 16, 6, 0), null,
+                            T.f_2.b(1519254127, new DatePickerDialogContent(1, onAdd), (L.p_2) c), (L.p_2) c, 0, 0);
+                    return Q1.m_2.a;
+                });
+            }
             for (Object next : accounts) {
                 Account account = (Account) next;
                 scope.item(account.id, (item, c, ch) -> {

@@ -96,4 +96,16 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.dump(), screen.has("Editar cuenta"));
     }
+
+    @Test
+    public void withNoAccountTheEmptyCardAddsTheFirst() {
+        Screen screen = accountsTab();
+        assertTrue(screen.dump(), screen.has("Sin cuentas"));
+        // The card's button comes before the FAB of the same label.
+        screen.click("Nueva cuenta");
+        shadowOf(Looper.getMainLooper()).idle();
+        String dump = screen.dump();
+        assertTrue(dump, screen.find("Nueva cuenta").parent.kind.equals("Button") && dump.contains("ModalBottomSheet")
+                && !screen.has("Editar cuenta"));
+    }
 }
