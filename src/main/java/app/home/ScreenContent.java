@@ -200,7 +200,7 @@ public final class ScreenContent implements d2.f_2 {
                         FieldComponents.FieldLabel(AccountScreenUi.getStringResource(2131427409, $composer), null, 0L, 0, $composer, 0, 14);
                         r.e_2.b($composer, rowScope.a(modifier, 1.0F, true));
                         CajaUiState cajaUiState = (CajaUiState) state;
-                        // Net is totalIn minus totalOut. For example, 1500 in and 400 out show
+                        // Net is totalIncome minus totalExpenses. For example, 1500 in and 400 out show
                         // 1100; the result is negative when out exceeds in.
                         long j = cajaUiState.totalIncome - cajaUiState.totalExpenses;
                         // Lowercasing with Locale.ROOT keeps the label independent of the device

@@ -88,7 +88,7 @@ public abstract class CalendarViews {
             Object interactionSlot = composer.G();
             q.l_2 interactionSource = (q.l_2) (interactionSlot == L.l_2.a ? D.m_2.l(composer) : interactionSlot);
             composer.p(false);
-            // The dot requires a non-null summary with hasEntries. A day with a summary but no
+            // The dot requires a non-null summary with hasMovements. A day with a summary but no
             // entries shows nothing.
             int showIndicator = summary != null && summary.hasMovements ? 1 : 0;
             X.o_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifier, 48);
