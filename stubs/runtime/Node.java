@@ -13,6 +13,8 @@ public final class Node {
     public String kind;
     public String text;
     public Object value;
+    /** Text colour (packed, as e0.v_2 holds it) of a Text node. */
+    public long color;
     public boolean enabled = true;
     public boolean selected;
     /** Click callback (a kotlin Function0, such as d2.a_2); a clickable modifier gives one as well. */

@@ -17,10 +17,4 @@ public final class LayoutWrapper {
     public final Locale getRtlPolicy() {
         return locale.getTextLocale();
     }
-
-    /** Line end without the ellipsized part. */
-    public final int getVisibleLineEnd(int line) {
-        int ellipsisCount = layout.getEllipsisCount(line);
-        return ellipsisCount > 0 ? layout.getLineStart(line) + layout.getEllipsisStart(line) : layout.getLineEnd(line);
-    }
 }

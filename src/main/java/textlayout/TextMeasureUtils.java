@@ -35,14 +35,14 @@ public abstract class TextMeasureUtils {
          return -1;
       }
 
-      // Sized from getLineEnd. The visible end must not exceed it, or the loop below would write
-      // past the array.
+      // Sized from getLineEnd. Every character up to the line end, trailing whitespace included,
+      // gets its bounds, as the runs below read their edges from them.
       int size = (lineEnd - lineStart) * 2;
       float[] bounds = new float[size];
       Layout wrapped = wrapper.layout;
       int offset = wrapped.getLineStart(line);
-      int visibleEnd = wrapper.getVisibleLineEnd(line);
-      if (size < (visibleEnd - offset) * 2) {
+      int endOffset = wrapped.getLineEnd(line);
+      if (size < (endOffset - offset) * 2) {
          throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
       }
 
@@ -58,7 +58,7 @@ public abstract class TextMeasureUtils {
 
       // Each character gets a (left, right) pair in the bounds array.
       int index = 0;
-      for(; offset < visibleEnd; ++offset) {
+      for(; offset < endOffset; ++offset) {
          boolean rtlChar = wrapped.isRtlCharAt(offset);
          float left;
          float right;

@@ -5,6 +5,7 @@ import app.calendar.ui.DatePickerKt
 import app.data.LedgerRepository
 import app.theme.AppColorLocals
 import app.theme.AppColors
+import app.theme.ColorSchemes
 import com.nacho.caja.CajaApp
 import com.nacho.caja.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,8 @@ class DayScreenTest {
         assertTrue(screen.has("Luz") && !screen.has("Venta"))
         // Today, now unselected, has the dot of a day that gained money.
         assertEquals(palette().positive, background(screen.find(label(today)).parent.children.last()))
+        // Its number keeps the primary colour that marks today.
+        assertEquals(ColorSchemes.lightScheme.a, screen.find(label(today)).parent.children.first { it.text == today.dayOfMonth.toString() }.color)
         // A swipe to the next week selects the same weekday there.
         screen.type("6000", "6001")
         idle()

@@ -47,6 +47,13 @@ public class TextLayoutTest {
         assertEquals(4, find(layout, 0, rect, words, true));
         assertEquals(7, find(layout, 0, rect, words, false));
         assertEquals(2, find(layout, 0, rect, new CharacterBoundaryIterator(text), true));
+        // A soft-wrapped first line "one two " ends in a space; its words are still found.
+        TextPaint paint = new TextPaint();
+        Layout wrapped = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) paint.measureText("one two") + 2).build();
+        assertEquals(8, wrapped.getLineEnd(0));
+        RectF second = new RectF(wrapped.getPrimaryHorizontal(4) - 1, 0, wrapped.getPrimaryHorizontal(7) + 1, wrapped.getLineBottom(0));
+        assertEquals(4, find(wrapped, 0, second, words, true));
+        assertEquals(7, find(wrapped, 0, second, words, false));
     }
 
     @Test

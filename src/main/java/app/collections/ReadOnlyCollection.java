@@ -5,6 +5,6 @@ import java.util.Collection;
 import markers.ReadOnlyMarker;
 
 /**
- * Extends ReadOnlySet, so every instance is also a Set.
+ * A Collection carrying the read-only marker; it adds no methods.
  */
-public interface ReadOnlyCollection extends ReadOnlySet, Collection, ReadOnlyMarker {}
+public interface ReadOnlyCollection extends Collection, ReadOnlyMarker {}

@@ -79,7 +79,7 @@ public abstract class DatePickerKt {
             // Background and text colours animate towards their targets instead of switching at
             // once.
             T0_2 selectColor = L_2.a(isSelected ? colors.a : e0.v_2.f, l.e_2.o(180, 0, null, 6), "daySelect", composer, 384, 8);
-            T0_2 textColor = L_2.a(isSelected ? colors.b : isToday ? colors.q : colors.q, l.e_2.o(180, 0, null, 6), "dayText", composer, 384, 8);
+            T0_2 textColor = L_2.a(isSelected ? colors.b : isToday ? colors.a : colors.q, l.e_2.o(180, 0, null, 6), "dayText", composer, 384, 8);
             composer.Q(-2053327238);
             Object cached = composer.G();
             // Remembered once per cell so the interaction source survives recomposition.
