@@ -7,6 +7,7 @@ import app.datepicker.DateSelectAction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 
 import runtime.MutableState;
@@ -42,7 +43,7 @@ public final class QuickFillChipsLambda implements d2.f_2 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            ChipKt.FilterChip(e2.i_2.a(content.getValue(), account.id), (d2.a_2) onClick,
+            ChipKt.FilterChip(Intrinsics.areEqual(content.getValue(), account.id), (d2.a_2) onClick,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         I.s3.b(account.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 (L.p_2) c, 0, 3072, 126974);

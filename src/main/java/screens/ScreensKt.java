@@ -44,6 +44,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.MoneyFormat;
 import ledger.Movement;
@@ -131,7 +132,7 @@ public final class ScreensKt {
         };
         LocalDate minDate = LocalDate.MIN;
         for (Object item : accounts) {
-            if (e2.i_2.a(account.getValue(), ((Account) item).id)) {
+            if (Intrinsics.areEqual(account.getValue(), ((Account) item).id)) {
                 minDate = ((Account) item).initialDate;
             }
         }

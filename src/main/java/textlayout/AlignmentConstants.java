@@ -1,7 +1,7 @@
 package textlayout;
 
 import android.text.Layout;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If a name is absent, that field keeps ALIGN_NORMAL.

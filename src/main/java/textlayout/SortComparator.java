@@ -1,7 +1,7 @@
 package textlayout;
 
 import core.Pair;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nodeorder.NodeComparators;
 import nodes.Node;
 import ordering.OrderedEntry;

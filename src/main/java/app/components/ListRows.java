@@ -4,6 +4,7 @@ import L.o0_2;
 import L.t0_2;
 
 import app.calendar.ui.ListItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Rows of the app's lists. */
 public abstract class ListRows {
@@ -65,7 +66,7 @@ public abstract class ListRows {
         }
         L.d_2.R(composer, v0.j_2.f, measurePolicy);
         L.d_2.R(composer, v0.j_2.e, localMap);
-        if (composer.O || !e2.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, v0.j_2.g);
         }
         L.d_2.R(composer, v0.j_2.d, materialized);

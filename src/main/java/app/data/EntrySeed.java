@@ -1,7 +1,7 @@
 package app.data;
 
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ledger.MovementType;
 
 /**

@@ -6,7 +6,7 @@ import basics.Unit;
 import collections.CollectionSizes;
 import coroutines.SuspendLambda;
 import functions.TabContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;
 import ledger.Movement;

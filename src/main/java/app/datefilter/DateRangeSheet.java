@@ -2,6 +2,7 @@ package app.datefilter;
 
 import helpers.HashCombiner;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import ledger.Movement;
@@ -45,7 +46,6 @@ import functions.ActionFunction;
 import functions.TabContentFunction;
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
 
 import core.Pair;
 import basics.Unit;

@@ -19,7 +19,7 @@ import core.Unit;
 import functions.ActionFunction;
 import functions.TabContentFunction;
 import helpers.HashCombiner;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -14,6 +14,7 @@ import L.o0_2;
 import java.time.LocalDate;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
 import r.j0;
@@ -70,7 +71,7 @@ public final class DatePickerSheet implements d2.f_2 {
         r.w_2 sheetScope = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        e2.i_2.e(sheetScope, "$this$CajaSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$CajaSheet");
         // Rendering is skipped only when bit 0x10 is set, bit 0x01 is clear and x() returns true.
         // A value of 16 can skip, while 17 or 0 always renders.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -100,7 +101,7 @@ public final class DatePickerSheet implements d2.f_2 {
             L.d_2.R(composer, setLocalMap, localMap);
             v0.h_2 setCompoundKey = v0.j_2.g;
             // The compound key is passed on only when O is true or G() differs from it.
-            if (composer.O || !e2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 D.m_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -169,7 +170,7 @@ public final class DatePickerSheet implements d2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, chipRowPolicy);
             L.d_2.R(composer, setLocalMap, chipRowLocalMap);
-            if (composer.O || !e2.i_2.a(composer.G(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKey)) {
                 D.m_2.n(chipRowKey, composer, chipRowKey, setCompoundKey);
             }
             L.d_2.R(composer, setModifier, chipRowModifier);
@@ -210,7 +211,7 @@ public final class DatePickerSheet implements d2.f_2 {
             Locale locale = DateFormats.locale;
             LocalDate value = (LocalDate) this.selectedDate.getValue();
             // selectedDate must hold a non-null LocalDate, because getYear is called on it next.
-            e2.i_2.e(value, "date");
+            Intrinsics.checkNotNullParameter(value, "date");
             String str = DateFormats.formatLongDate(value) + " de " + value.getYear();
             String stringResource9 = AccountScreenUi.getStringResource(2131427403, composer);
             composer.Q(1597945206);

@@ -12,7 +12,7 @@ import functions.ActionFunction;
 import functions.AnimatedContentFunction;
 import functions.ScreenContentFunction;
 import helpers.HashCombiner;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

@@ -11,6 +11,7 @@ import java.time.ZonedDateTime;
 
 import app.calendar.ui.HapticFeedbackHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 
 /**
@@ -60,7 +61,7 @@ public final class DateSelectAction implements d2.a_2 {
                     // gives epoch day 1.
                     ZonedDateTime atZone = ofEpochMilli.atZone(ZoneOffset.UTC);
                     LocalDate localDate = atZone.toLocalDate();
-                    e2.i_2.d(localDate, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                     ((d0_2) this.other).setValue(localDate);
                 }
                 ((d0_2) this.target).setValue(Boolean.FALSE);

@@ -13,6 +13,7 @@ import java.util.Arrays;
 
 import app.accounts.ui.AccountScreenUi;
 import app.common.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Label with an item count below it, shown only when {@link #count} is positive. */
 public final class ItemCountLabel implements d2.e_2 {
@@ -49,7 +50,7 @@ public final class ItemCountLabel implements d2.e_2 {
             L.d_2.R(composer, v0.j_2.f, columnPolicy);
             L.d_2.R(composer, v0.j_2.e, localMap);
             v0.h_2 setCompoundKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 D.m_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.R(composer, v0.j_2.d, materialized);

@@ -13,6 +13,7 @@ import L.o0_2;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
 import r.j0;
@@ -46,7 +47,7 @@ public final class ItemShell implements d2.f_2 {
         r.s_2 shellScope = (r.s_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        e2.i_2.e(shellScope, "$this$CajaShell");
+        Intrinsics.checkNotNullParameter(shellScope, "$this$CajaShell");
         // Rendering is skipped only when bit 0x10 is set, bit 0x01 is clear and x() returns true.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -73,7 +74,7 @@ public final class ItemShell implements d2.f_2 {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.R(composer, setLocalMap, localMap);
             v0.h_2 setCompoundKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 D.m_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -92,7 +93,7 @@ public final class ItemShell implements d2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, rowPolicy);
             L.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !e2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 D.m_2.n(rowKey, composer, rowKey, setCompoundKey);
             }
             L.d_2.R(composer, setModifier, rowModifier);
@@ -132,7 +133,7 @@ public final class ItemShell implements d2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, amountPolicy);
             L.d_2.R(composer, setLocalMap, amountLocalMap);
-            if (composer.O || !e2.i_2.a(composer.G(), amountKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), amountKey)) {
                 D.m_2.n(amountKey, composer, amountKey, setCompoundKey);
             }
             L.d_2.R(composer, setModifier, amountModifier);
@@ -159,7 +160,7 @@ public final class ItemShell implements d2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, footerPolicy);
             L.d_2.R(composer, setLocalMap, footerLocalMap);
-            if (composer.O || !e2.i_2.a(composer.G(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerKey)) {
                 D.m_2.n(footerKey, composer, footerKey, setCompoundKey);
             }
             L.d_2.R(composer, setModifier, footerModifier);
@@ -176,7 +177,7 @@ public final class ItemShell implements d2.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, balancePolicy);
             L.d_2.R(composer, setLocalMap, balanceLocalMap);
-            if (composer.O || !e2.i_2.a(composer.G(), balanceKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), balanceKey)) {
                 D.m_2.n(balanceKey, composer, balanceKey, setCompoundKey);
             }
             L.d_2.R(composer, setModifier, balanceModifier);

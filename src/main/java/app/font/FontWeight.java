@@ -1,7 +1,7 @@
 package app.font;
 
 import helpers.HashCombiner;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FontWeightRegistry;
 
 /**

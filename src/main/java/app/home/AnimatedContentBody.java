@@ -10,6 +10,7 @@ import L.i0_2;
 import app.accounts.ui.AccountScreenUi;
 import day.DayScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
 import r.b0_2;
@@ -57,7 +58,7 @@ public final class AnimatedContentBody implements d2.g_2 {
         int intValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        e2.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The incoming int is a position in tabs, not an ordinal. The branch is chosen by the
         // Tab's own ordinal, so reordering tabs does not change which screen a Tab shows.
         int ordinal = ((Tab) this.tabs.get(intValue)).ordinal();

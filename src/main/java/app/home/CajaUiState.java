@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.AccountDay;
 import ledger.BalancePoint;
@@ -39,10 +40,10 @@ public final class CajaUiState {
     public final long totalExpenses;
 
     public CajaUiState(LocalDate today, LocalDate selectedDate, YearMonth calendarMonth, Ledger ledger, ThemeMode themeMode, boolean tourSeen) {
-        e2.i_2.e(selectedDate, "selectedDate");
-        e2.i_2.e(calendarMonth, "calendarMonth");
-        e2.i_2.e(ledger, "ledger");
-        e2.i_2.e(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(calendarMonth, "calendarMonth");
+        Intrinsics.checkNotNullParameter(ledger, "ledger");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.today = today;
         this.selectedDate = selectedDate;
         this.calendarMonth = calendarMonth;
@@ -99,11 +100,11 @@ public final class CajaUiState {
         Ledger ledger3 = this.ledger;
         YearMonth month = this.calendarMonth;
         ledger3.getClass();
-        e2.i_2.e(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         LocalDate localDateAtDay = month.atDay(1);
-        e2.i_2.d(localDateAtDay, "atDay(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateAtDay, "atDay(...)");
         LocalDate localDateAtEndOfMonth = month.atEndOfMonth();
-        e2.i_2.d(localDateAtEndOfMonth, "atEndOfMonth(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateAtEndOfMonth, "atEndOfMonth(...)");
         List listDailySummaries = ledger3.dailySummaries(localDateAtDay, localDateAtEndOfMonth);
         int capacity = R1.z_2.b0(R1.o_2.W(listDailySummaries));
         // The map's initial capacity is never below 16.
@@ -139,14 +140,14 @@ public final class CajaUiState {
         if (earliestOpening != null && !earliestOpening.isAfter(localDateAtEndOfMonth2)) {
             Ledger ledger4 = this.ledger;
             LocalDate localDateAtDay2 = this.calendarMonth.atDay(1);
-            e2.i_2.d(localDateAtDay2, "atDay(...)");
+            Intrinsics.checkNotNullExpressionValue(localDateAtDay2, "atDay(...)");
             // The series starts at the later of month start and earliest opening. An opening on
             // the 10th of that month starts the series on the 10th, and an earlier opening starts
             // it on the 1st.
             if (localDateAtDay2.compareTo(earliestOpening) >= 0) {
                 earliestOpening = localDateAtDay2;
             }
-            e2.i_2.b(localDateAtEndOfMonth2);
+            Intrinsics.checkNotNull(localDateAtEndOfMonth2);
             ledger4.getClass();
             ArrayList arrayListDailySummaries = ledger4.dailySummaries(earliestOpening, localDateAtEndOfMonth2);
             ArrayList arrayList4 = new ArrayList(R1.o_2.W(arrayListDailySummaries));
@@ -173,7 +174,7 @@ public final class CajaUiState {
         this.totalExpenses = expenseSum;
         Ledger ledger5 = this.ledger;
         LocalDate localDateAtEndOfMonth3 = this.calendarMonth.atEndOfMonth();
-        e2.i_2.d(localDateAtEndOfMonth3, "atEndOfMonth(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateAtEndOfMonth3, "atEndOfMonth(...)");
         ledger5.getClass();
         Iterator it9 = ((Iterable) ledger5.accounts).iterator();
         long balanceSum = 0;
@@ -201,7 +202,7 @@ public final class CajaUiState {
             return false;
         }
         CajaUiState cajaUiState = (CajaUiState) other;
-        return e2.i_2.a(this.today, cajaUiState.today) && e2.i_2.a(this.selectedDate, cajaUiState.selectedDate) && e2.i_2.a(this.calendarMonth, cajaUiState.calendarMonth) && e2.i_2.a(this.ledger, cajaUiState.ledger) && this.themeMode == cajaUiState.themeMode && this.tourSeen == cajaUiState.tourSeen;
+        return Intrinsics.areEqual(this.today, cajaUiState.today) && Intrinsics.areEqual(this.selectedDate, cajaUiState.selectedDate) && Intrinsics.areEqual(this.calendarMonth, cajaUiState.calendarMonth) && Intrinsics.areEqual(this.ledger, cajaUiState.ledger) && this.themeMode == cajaUiState.themeMode && this.tourSeen == cajaUiState.tourSeen;
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
 import ledger.Account;
@@ -95,7 +96,7 @@ public final class ReportScreenContent implements d2.e_2 {
             L.d_2.R(composer, v0.j_2.f, measurePolicy);
             L.d_2.R(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.R(composer, v0.j_2.d, modifier);

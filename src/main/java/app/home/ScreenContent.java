@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.i0_2;
 import r.j0;
@@ -174,7 +175,7 @@ public final class ScreenContent implements d2.f_2 {
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash is written only on the O path or when G() holds a different
                         // value than hash.
-                        if ($composer.O || !e2.i_2.a($composer.G(), hash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), hash)) {
                             D.m_2.n(hash, $composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -192,7 +193,7 @@ public final class ScreenContent implements d2.f_2 {
                         }
                         L.d_2.R($composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R($composer, setLocals, rowLocals);
-                        if ($composer.O || !e2.i_2.a($composer.G(), rowHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
                             D.m_2.n(rowHash, $composer, rowHash, setHash);
                         }
                         L.d_2.R($composer, setModifier, rowModifier);
@@ -259,7 +260,7 @@ public final class ScreenContent implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.R($composer2, setLocals, locals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if ($composer2.O || !e2.i_2.a($composer2.G(), hash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), hash)) {
                             D.m_2.n(hash, $composer2, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -279,7 +280,7 @@ public final class ScreenContent implements d2.f_2 {
                         }
                         L.d_2.R($composer2, setMeasurePolicy, innerPolicy);
                         L.d_2.R($composer2, setLocals, innerLocals);
-                        if ($composer2.O || !e2.i_2.a($composer2.G(), innerHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), innerHash)) {
                             D.m_2.n(innerHash, $composer2, innerHash, setHash);
                         }
                         L.d_2.R($composer2, setModifier, innerModifier);

@@ -6,6 +6,7 @@ import L.d0_2;
 import L.h0_2;
 import L.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
 import ledger.SelectorFunction;
@@ -50,7 +51,7 @@ public final class TabContentBody implements d2.f_2 {
         b0_2 innerPadding = (b0_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e2.i_2.e(innerPadding, "inner");
+        Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // If the caller did not record innerPadding's change bits, they are computed here. When
         // nothing changed and skipping is allowed, the body is skipped and the previous output is
         // kept.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import ledger.Account;
@@ -22,17 +23,17 @@ public final class ValueSetterLambda implements d2.c_2 {
         switch (this.kind) {
             case 0:
                 Account account = (Account) obj;
-                e2.i_2.e(account, "it");
+                Intrinsics.checkNotNullParameter(account, "it");
                 this.target.setValue(new AccountSelection(account));
                 return Q1.m_2.a;
             case 1:
                 String str = (String) obj;
-                e2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
                 return Q1.m_2.a;
             case 2:
                 String raw = (String) obj;
-                e2.i_2.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 StringBuilder sb = new StringBuilder();
                 int length = raw.length();
                 for (int i = 0; i < length; i++) {
@@ -45,12 +46,12 @@ public final class ValueSetterLambda implements d2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                e2.i_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(digits);
                 return Q1.m_2.a;
             case 3:
                 String raw2 = (String) obj;
-                e2.i_2.e(raw2, "raw");
+                Intrinsics.checkNotNullParameter(raw2, "raw");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = raw2.length();
                 for (int i = 0; i < length2; i++) {
@@ -60,13 +61,13 @@ public final class ValueSetterLambda implements d2.c_2 {
                     }
                 }
                 String digits2 = sb2.toString();
-                e2.i_2.d(digits2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 this.target.setValue(digits2);
                 return Q1.m_2.a;
             // Any kind other than 0 to 3 lands here.
             default:
                 String value = (String) obj;
-                e2.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
                 return Q1.m_2.a;
         }

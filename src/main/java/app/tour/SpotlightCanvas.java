@@ -3,6 +3,7 @@ package app.tour;
 import e0.K_2;
 import e0.L_2;
 import e0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draw lambda used by TourSpotlightLayout.
 public final class SpotlightCanvas implements d2.c_2 {
@@ -17,7 +18,7 @@ public final class SpotlightCanvas implements d2.c_2 {
     @Override
     public final Object p(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
-        e2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         e0.j_2 layerPaint = L_2.h();
         // The fill type is set before any path is added. The full-screen rectangle goes in first
         // and the rounded spotlight second.

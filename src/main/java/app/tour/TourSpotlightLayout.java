@@ -12,6 +12,7 @@ import L.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.z_2;
 
 import p0.v_2;
@@ -52,7 +53,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
         t_2 scope = (t_2) p1;
         p_2 composer = (p_2) p2;
         int intValue = ((Number) p3).intValue();
-        e2.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bit 4 or bit 2 records whether scope changed. The body is skipped only when the masked
         // value equals 18 and the composer allows skipping.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19;
@@ -80,7 +81,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
             TourTargets tourTargets = this.targets;
             tourTargets.getClass();
             String id = step.id;
-            e2.i_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             d0.d_2 target = (d0.d_2) tourTargets.bounds.get(id);
             float centerX;
             float centerY;
@@ -193,7 +194,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
             L.d_2.R(composer, v0.j_2.f, columnPolicy);
             L.d_2.R(composer, v0.j_2.e, locals);
             v0.h_2 setKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 D.m_2.n(compositeKey, composer, compositeKey, setKey);
             }
             L.d_2.R(composer, v0.j_2.d, materialized);

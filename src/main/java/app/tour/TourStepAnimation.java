@@ -10,6 +10,7 @@ import E0.K_2;
 import L.o0_2;
 import L.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 import r.v_2;
 
@@ -30,8 +31,8 @@ public final class TourStepAnimation implements d2.g_2 {
         TourStep current = (TourStep) p2;
         p_2 composer = (p_2) p3;
         ((Number) p4).intValue();
-        e2.i_2.e(scope, "$this$AnimatedContent");
-        e2.i_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(current, "current");
         X.l_2 base = X.l_2.a;
         v_2 columnPolicy = u_2.a(r.l_2.c, X.b_2.p, composer, 0);
         int compositeKey = composer.P;
@@ -52,7 +53,7 @@ public final class TourStepAnimation implements d2.g_2 {
         v0.h_2 setKey = v0.j_2.g;
         // The composite key is written only on insert or when the stored value differs, so plain
         // recomposition does not rewrite it.
-        if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
             D.m_2.n(compositeKey, composer, compositeKey, setKey);
         }
         L.d_2.R(composer, v0.j_2.d, materialized);

@@ -6,6 +6,7 @@ import app.calendar.ui.StateLambda;
 import app.ui.fields.FieldComponents;
 import components.Buttons;
 import design.DesignKit;
+import kotlin.jvm.internal.Intrinsics;
 import ledger.SelectorFunction;
 
 import I.x_2;
@@ -54,7 +55,7 @@ public final class TourStepContent implements d2.f_2 {
         s_2 scope = (s_2) p1;
         p_2 composer = (p_2) p2;
         int intValue = ((Number) p3).intValue();
-        e2.i_2.e(scope, "$this$CajaShell");
+        Intrinsics.checkNotNullParameter(scope, "$this$CajaShell");
         // The whole body is skipped only when the mask has bit 16 set, bit 1 clear, and the
         // composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -82,7 +83,7 @@ public final class TourStepContent implements d2.f_2 {
             L.d_2.R(composer, setLocals, locals);
             v0.h_2 setKey = v0.j_2.g;
             // The key is written only on insert or when the stored value differs.
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 D.m_2.n(compositeKey, composer, compositeKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -106,7 +107,7 @@ public final class TourStepContent implements d2.f_2 {
             }
             L.d_2.R(composer, setPolicy, boxPolicy);
             L.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 D.m_2.n(boxKey, composer, boxKey, setKey);
             }
             L.d_2.R(composer, setModifier, boxModifier);
@@ -141,7 +142,7 @@ public final class TourStepContent implements d2.f_2 {
             }
             L.d_2.R(composer, setPolicy, innerPolicy);
             L.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(innerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerKey))) {
                 D.m_2.n(innerKey, composer, innerKey, setKey);
             }
             L.d_2.R(composer, setModifier, innerModifier);
@@ -158,7 +159,7 @@ public final class TourStepContent implements d2.f_2 {
             }
             L.d_2.R(composer, setPolicy, headerPolicy);
             L.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                 D.m_2.n(headerKey, composer, headerKey, setKey);
             }
             L.d_2.R(composer, setModifier, headerModifier);
@@ -202,7 +203,7 @@ public final class TourStepContent implements d2.f_2 {
             }
             L.d_2.R(composer, setPolicy, actionsPolicy);
             L.d_2.R(composer, setLocals, actionsLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(actionsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(actionsKey))) {
                 D.m_2.n(actionsKey, composer, actionsKey, setKey);
             }
             L.d_2.R(composer, setModifier, actionsMaterialized);

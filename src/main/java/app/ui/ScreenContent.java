@@ -45,7 +45,6 @@ import d2.e_2;
 
 import e0.L_2;
 
-import e2.i_2;
 import e2.u_2;
 
 import java.util.Arrays;
@@ -53,6 +52,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.f_2;
 
 import r.p0_2;
@@ -90,8 +90,8 @@ public final class ScreenContent implements e_2 {
                         CajaApp app = (CajaApp) owner;
                         LedgerRepository repository = (LedgerRepository) app.repository.getValue();
                         AppSettings settings = (AppSettings) app.items.getValue();
-                        i_2.e(repository, "repository");
-                        i_2.e(settings, "settings");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
+                        Intrinsics.checkNotNullParameter(settings, "settings");
                         // Builds a view model factory with a single initializer for HomeViewModel
                         LinkedHashMap map = new LinkedHashMap<>();
                         HomeInitializer initializer = new HomeInitializer(repository, 0, settings);
@@ -105,12 +105,12 @@ public final class ScreenContent implements e_2 {
                         }
                         map.put(initializerClass, new q1.d_2(initializerClass, initializer));
                         Collection initializers = map.values();
-                        i_2.e(initializers, "initializers");
+                        Intrinsics.checkNotNullParameter(initializers, "initializers");
                         // The factory holds a copy of the initializers as an array, in
                         // LinkedHashMap insertion order.
                         q1.d_2[] initializerArray = (q1.d_2[]) initializers.toArray(new q1.d_2[0]);
                         q1.d_2[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
-                        i_2.e(initializerCopy, "initializers");
+                        Intrinsics.checkNotNullParameter(initializerCopy, "initializers");
                         p.p_2 factory = new p.p_2();
                         factory.d = initializerCopy;
                         // Each R call opens a group that a later p(false) closes, in reverse
@@ -140,7 +140,7 @@ public final class ScreenContent implements e_2 {
                         }
                         e2.d_2 modelClass = u_2.a(HomeViewModel.class);
                         composer.R(1673618944);
-                        i_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         W_2 store = ((b.l_2) storeOwner).f();
                         k_2 provider = new k_2(store, factory, extras);
                         String className = q2.i_2.k(modelClass);

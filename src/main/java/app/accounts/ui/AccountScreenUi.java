@@ -31,6 +31,7 @@ import java.util.List;
 
 import k0.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;
 import ledger.MoneyFormat;
@@ -60,8 +61,8 @@ public final class AccountScreenUi {
     /** Modifier.clickableNoRipple: clickable with no indication; bit 2 of defaults leaves enabled true. */
     public static final X.o_2 clickableNoRipple(X.o_2 modifier, q.l_2 interactionSource, boolean enabled, C0.h_2 role,
             d2.a_2 onClick, int defaults) {
-        e2.i_2.e(modifier, "$this$clickableNoRipple");
-        e2.i_2.e(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(modifier, "$this$clickableNoRipple");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         if (onClick == null) {
             return modifier;
         }

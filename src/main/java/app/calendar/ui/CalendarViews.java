@@ -24,6 +24,7 @@ import java.util.List;
 
 import k.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ledger.DaySummary;
 
 import r.g0_2;
@@ -95,8 +96,8 @@ public abstract class CalendarViews {
             y.d_2 cellShape = y.e_2.a;
             X.o_2 cellModifier = Q0.f_2.o(heightModifier, cellShape);
             C0.h_2 role = new C0.h_2(0);
-            e2.i_2.e(cellModifier, "$this$clickableNoRipple");
-            e2.i_2.e(interactionSource, "interactionSource");
+            Intrinsics.checkNotNullParameter(cellModifier, "$this$clickableNoRipple");
+            Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             // A null onClick leaves the cell with no click handling at all.
             if (onClick != null) {
                 cellModifier = androidx.compose.foundation.a_2.c(cellModifier, interactionSource, null, inMonth, role,
@@ -120,7 +121,7 @@ public abstract class CalendarViews {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.R(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 D.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -153,7 +154,7 @@ public abstract class CalendarViews {
             }
             L.d_2.R(composer, setMeasurePolicy, boxPolicy);
             L.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 D.m_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, boxMaterialized);
@@ -212,10 +213,10 @@ public abstract class CalendarViews {
      */
     public static final void MonthGrid(YearMonth month, LocalDate selectedDate, LocalDate highlightedDate,
             LinkedHashMap summaries, d2.c_2 onSelect, X.o_2 modifier, L.p_2 composer, int changed) {
-        e2.i_2.e(month, "month");
-        e2.i_2.e(selectedDate, "selectedDate");
-        e2.i_2.e(summaries, "summaries");
-        e2.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(summaries, "summaries");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-1972715542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,7 +267,7 @@ public abstract class CalendarViews {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.R(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 D.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -284,7 +285,7 @@ public abstract class CalendarViews {
             }
             L.d_2.R(composer, setMeasurePolicy, headerPolicy);
             L.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 D.m_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, headerMaterialized);
@@ -318,7 +319,7 @@ public abstract class CalendarViews {
                 L.d_2.R(composer, v0.j_2.f, weekPolicy);
                 L.d_2.R(composer, v0.j_2.e, weekLocals);
                 v0.h_2 weekSetKeyHash = v0.j_2.g;
-                if (composer.O || !e2.i_2.a(composer.G(), weekKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), weekKeyHash)) {
                     D.m_2.n(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
                 }
                 L.d_2.R(composer, v0.j_2.d, weekMaterialized);
@@ -332,7 +333,7 @@ public abstract class CalendarViews {
                         composer.p(false);
                     } else {
                         composer.Q(-1201218855);
-                        e2.i_2.b(cellDate);
+                        Intrinsics.checkNotNull(cellDate);
                         // Both month and year must match, so a January cell shown in a December
                         // grid still counts as out of month.
                         boolean inMonth = cellDate.getMonth() == month.getMonth() && cellDate.getYear() == month.getYear();

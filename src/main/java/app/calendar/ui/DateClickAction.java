@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same: the captured date is handed to onSelect. MonthGrid only creates kind
@@ -23,14 +24,14 @@ public final class DateClickAction implements d2.a_2 {
             case 0:
                 {
                     LocalDate date = this.date;
-                    e2.i_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     onSelect.p(date);
                     return Q1.m_2.a;
                 }
             default:
                 {
                     LocalDate date = this.date;
-                    e2.i_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     onSelect.p(date);
                     return Q1.m_2.a;
                 }

@@ -28,6 +28,7 @@ import java.util.List;
 
 import k.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.J_2;
 
 /** Week-strip date picker with day-balance indicators. */
@@ -108,7 +109,7 @@ public abstract class DatePickerKt {
             L.d_2.R(composer, v0.j_2.f, rowMeasure);
             L.d_2.R(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.R(composer, v0.j_2.d, materialized);
@@ -172,9 +173,9 @@ public abstract class DatePickerKt {
      * new selectedDate scrolls the pager to its week.
      */
     public static final void DatePicker(LocalDate selectedDate, LocalDate today, d2.c_2 netOf, d2.c_2 onSelect, X.o_2 modifier, L.p_2 composer, int changed) {
-        e2.i_2.e(selectedDate, "selectedDate");
-        e2.i_2.e(netOf, "netOf");
-        e2.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(netOf, "netOf");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-1144037144);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,11 +1,13 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HapticFeedbackHelper {
 
     public final l0.a_2 feedback;
 
     public HapticFeedbackHelper(l0.a_2 feedback) {
-        e2.i_2.e(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         this.feedback = feedback;
     }
 

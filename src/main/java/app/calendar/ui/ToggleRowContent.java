@@ -23,6 +23,7 @@ import e0.L_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.P_2;
 import r.g0_2;
 import r.h0_2;
@@ -79,7 +80,7 @@ public final class ToggleRowContent implements d2.f_2 {
                     P_2 flowRow = (P_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -103,7 +104,7 @@ public final class ToggleRowContent implements d2.f_2 {
                     r.t_2 constraintsScope = (r.t_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If the caller left bits 6 unset, they are filled from
                     // composer.f(constraintsScope): 4 if true, 2 if false. The body is skipped
                     // only when the masked bits equal 18 and composer.x() holds.
@@ -138,7 +139,7 @@ public final class ToggleRowContent implements d2.f_2 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (e2.i_2.a(((core.Pair) iterator.next()).first, selected)) {
+                            if (Intrinsics.areEqual(((core.Pair) iterator.next()).first, selected)) {
                                 break;
                             }
                             selectedIndex++;
@@ -189,7 +190,7 @@ public final class ToggleRowContent implements d2.f_2 {
                         L.d_2.R(composer, v0.j_2.f, rowPolicy);
                         L.d_2.R(composer, v0.j_2.e, rowLocals);
                         v0.h_2 rowSetKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             D.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         L.d_2.R(composer, v0.j_2.d, rowMaterialized);
@@ -200,7 +201,7 @@ public final class ToggleRowContent implements d2.f_2 {
                         for (core.Pair option : (List<core.Pair>) options) {
                             Object value = option.first;
                             String label = (String) option.second;
-                            T0_2 colorAsState = k.L_2.a(e2.i_2.a(value, selected) ? colors.b : colors.s,
+                            T0_2 colorAsState = k.L_2.a(Intrinsics.areEqual(value, selected) ? colors.b : colors.s,
                                     l.e_2.o(180, 0, null, 6), "toggleText", composer, 384, 8);
                             X.o_2 fillMaxHeight = rowScope.a(modifierCompanion, 1.0F, true)
                                     .i(androidx.compose.foundation.layout.c_2.b);
@@ -244,7 +245,7 @@ public final class ToggleRowContent implements d2.f_2 {
                             L.d_2.R(composer, v0.j_2.f, boxPolicy);
                             L.d_2.R(composer, v0.j_2.e, boxLocals);
                             v0.h_2 boxSetKeyHash = v0.j_2.g;
-                            if (composer.O || !e2.i_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 D.m_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             L.d_2.R(composer, v0.j_2.d, boxMaterialized);

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import android.graphics.Path;
 
 import app.accounts.ui.AccountScreenUi;
+import kotlin.jvm.internal.Intrinsics;
 import ledger.BalancePoint;
 
 import e0.L_2;
@@ -40,7 +41,7 @@ public final class TrendChartDrawer implements d2.c_2 {
     @Override
     public final Object p(Object o) {
         g0.d_2 drawScope = (g0.d_2) o;
-        e2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Object values = points;
         // An empty list draws nothing, not even the baseline.
         if (!((List) values).isEmpty()) {

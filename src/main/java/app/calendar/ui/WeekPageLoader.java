@@ -3,6 +3,7 @@ package app.calendar.ui;
 import L.G;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** When the pager settles on another week, selects the same weekday in that week. */
 public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
@@ -54,7 +55,7 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
             // Keeps the weekday: getValue() is 1 for Monday, so a selected Wednesday adds 2 days
             // to the new week's first day.
             LocalDate date = startDate.plusWeeks(offset).plusDays(selectedDate.getDayOfWeek().getValue() - 1);
-            e2.i_2.d(date, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
             onPageChange.p(date);
         }
         return Q1.m_2.a;

@@ -4,6 +4,7 @@ import L.o0_2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
 import r.j0;
@@ -41,7 +42,7 @@ public final class WeekPagerContent implements d2.g_2 {
         int page = ((Number) o1).intValue();
         L.p_2 composer = (L.p_2) o2;
         ((Number) o3).intValue();
-        e2.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Page 6000 maps to startDate and page 5999 to the previous week; negative offsets are
         // valid for plusWeeks.
         LocalDate date = startDate.plusWeeks(page - 6000);
@@ -64,7 +65,7 @@ public final class WeekPagerContent implements d2.g_2 {
         L.d_2.R(composer, v0.j_2.e, localMap);
         v0.h_2 setCompositeKeyHash = v0.j_2.g;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.O || !e2.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             D.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         L.d_2.R(composer, v0.j_2.d, materialized);
@@ -73,7 +74,7 @@ public final class WeekPagerContent implements d2.g_2 {
         // Always seven cells, starting at the page's first day.
         for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
             LocalDate day = date.plusDays(dayIndex);
-            e2.i_2.b(day);
+            Intrinsics.checkNotNull(day);
             boolean isSelected = day.equals(selectedDate);
             boolean isToday = day.equals(today);
             // Labels are taken by position, so they match only when startDate is a Monday.

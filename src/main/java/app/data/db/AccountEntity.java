@@ -2,7 +2,7 @@ package app.data.db;
 
 import hashing.HashCombiner;
 import hashutil.HashUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the AccountEntity data. */
 public final class AccountEntity {
@@ -38,7 +38,7 @@ public final class AccountEntity {
     public AccountEntity(long id, String name, int colorIndex, long initialBalance, long initialEpochDay, int sortOrder) {
         // name must not be null: hashCode calls name.hashCode() unchecked, and inserts and updates
         // bind it with bindString.
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.colorIndex = colorIndex;
@@ -79,7 +79,7 @@ public final class AccountEntity {
         // id takes part, so an unsaved entity (id 0) never equals the same row read back with its
         // assigned id.
         if (id != o.id) return false;
-        if (!NullChecks.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
         if (colorIndex != o.colorIndex) return false;
         if (initialBalance != o.initialBalance) return false;
         if (initialEpochDay != o.initialEpochDay) return false;

@@ -2,7 +2,7 @@ package app.data.db;
 
 import hashing.HashCombiner;
 import hashutil.HashUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents the MovementEntity data. */
 public final class MovementEntity {
@@ -46,7 +46,7 @@ public final class MovementEntity {
     public MovementEntity(long id, long accountId, int type, long amount, java.lang.String note, long epochDay, int sortOrder, long createdAt) {
         // note must not be null: hashCode calls note.hashCode() unchecked, and it is bound with
         // bindString.
-        NullChecks.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.accountId = accountId;
         this.type = type;
@@ -91,7 +91,7 @@ public final class MovementEntity {
         if (this.accountId != o.accountId) return false;
         if (this.type != o.type) return false;
         if (this.amount != o.amount) return false;
-        if (!NullChecks.areEqual(this.note, o.note)) return false;
+        if (!Intrinsics.areEqual(this.note, o.note)) return false;
         if (this.epochDay != o.epochDay) return false;
         if (this.sortOrder != o.sortOrder) return false;
         return this.createdAt == o.createdAt;

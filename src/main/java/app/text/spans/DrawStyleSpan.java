@@ -7,11 +7,11 @@ import android.text.style.UpdateAppearance;
 
 import graphics.StrokeTypes;
 
-import intrinsics.Intrinsics;
 
 import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle style;
