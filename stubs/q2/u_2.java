@@ -1,5 +1,7 @@
 package q2;
 
+import kotlin.Unit;
+
 /**
  * Stands in for HorizontalPager (R8-specialised arguments): one HorizontalPager node whose value
  * is the current page, composing that page only. Typing a page number into it scrolls there,
@@ -16,7 +18,7 @@ public final class u_2 {
             @Override
             public Object p(Object page) {
                 state.scrollToPage(Integer.parseInt((String) page));
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         ((d2.g_2) pageContent).j(v.y_2.a, state.j(), composer, 0);

@@ -7,6 +7,7 @@ import app.datepicker.DateSelectAction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 
@@ -47,9 +48,9 @@ public final class QuickFillChipsLambda implements d2.f_2 {
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         I.s3.b(account.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 (L.p_2) c, 0, 3072, 126974);
-                        return Q1.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.calendar.ui.ButtonVariant;
 import app.components.ListRows;
 
 import functions.ActionFunction;
+import kotlin.Unit;
 
 /**
  * The app's buttons and the card bodies built on them, and the calendar icon of the date field.
@@ -31,7 +32,7 @@ public final class Buttons {
         I.o1_2.h((d2.a_2) onAction, companion, true, null, null, null, null, null, null,
                 T.f_2.b(-1271385829, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
                     I.s3.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) rc, 0, 0, 131070);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0, 0);
         c.p(true);
         c.r();
@@ -48,7 +49,7 @@ public final class Buttons {
         I.o1_2.h(onClick, (X.o_2) modifier, (defaults & 32) != 0 || enabled, null, null, null, null, null, null,
                 T.f_2.b(-1217331045, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
                     I.s3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) content, 0, 0, 131070);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package day;
 
+import kotlin.Unit;
 import ledger.Movement;
 
 /**
@@ -24,6 +25,6 @@ public final class DayScreenAction implements d2.a_2 {
         } else {
             ((d2.e_2) callback).l(movement, movement.accountId);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import ledger.AccountDay;
 import ledger.MoneyFormat;
 import ledger.Movement;
@@ -52,22 +53,22 @@ public abstract class DayScreenKt {
             LazyListScope scope = (LazyListScope) receiver;
             scope.item("strip", (item, c, ch) -> {
                 DatePickerKt.DatePicker(state.selectedDate, state.today, netOf, onSelectDate, X.l_2.a, (L.p_2) c, 0);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             });
             // With no account at all, the empty card; its button opens the sheet of a new account.
             if (!state.hasEntries()) {
                 scope.item("empty", (item, c, ch) -> {
                     AccountScreenUi.CajaShell(androidx.compose.foundation.layout.a_2.i(X.l_2.a, 16, 8, 0), null, T.f_2.b(-1350281436, new DatePickerDialogContent(1, openAccount), (L.p_2) c), (L.p_2) c, 0, 0);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             for (AccountDay accountDay : (ArrayList<AccountDay>) state.summary.accounts) {
                 scope.item(accountDay.account.id, (item, c, ch) -> {
                     AccountBlock(accountDay, selectedId, onSelectId, tabAction, openMovement, (L.p_2) c);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.r();
     }

@@ -1,6 +1,7 @@
 package day;
 
 import app.home.HomeViewModel;
+import kotlin.Unit;
 
 /** The week strip's onSelect: the date becomes the view model's selected date. */
 public final class SelectDateAction implements d2.c_2 {
@@ -13,6 +14,6 @@ public final class SelectDateAction implements d2.c_2 {
     @Override
     public final Object p(Object date) {
         viewModel.selectedDate.setValue(date);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.MoneyFormat;
@@ -79,23 +80,23 @@ public final class ScreensKt {
             scope.item("month", (item, c, ch) -> {
                 AccountScreenUi.CajaShell(cardModifier, null, T.f_2.b(-1101651478, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, ch2) -> {
                     CalendarViews.MonthGrid(state.calendarMonth, state.selectedDate, state.today, state.entriesByDate, onSelectDate, X.l_2.a, (L.p_2) c2, 0);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }, (L.p_2) c), (L.p_2) c, 0, 0);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             });
             scope.item("summary", (item, c, ch) -> {
                 AccountScreenUi.CajaShell(cardModifier, null, T.f_2.b(1660185634, new ScreenContent(state, 1, state.calendarMonth), (L.p_2) c), (L.p_2) c, 0, 0);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             });
             scope.item("totals", (item, c, ch) -> {
                 AccountScreenUi.CajaShell(cardModifier, null, T.f_2.b(-1870734350, new DatePickerDialogContent(2, state), (L.p_2) c), (L.p_2) c, 0, 0);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             });
             scope.item("day", (item, c, ch) -> {
                 AccountScreenUi.CajaShell(cardModifier, tabAction, T.f_2.b(-1321707262, new DatePickerDialogContent(3, state.summary), (L.p_2) c), (L.p_2) c, 0, 0);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             });
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.r();
     }
@@ -128,7 +129,7 @@ public final class ScreensKt {
             if (amount != null && account.getValue() != null) {
                 onSave.n(account.getValue(), type.getValue(), amount, note.getValue(), selectedDate.getValue());
             }
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         };
         LocalDate minDate = LocalDate.MIN;
         for (Object item : accounts) {
@@ -143,7 +144,7 @@ public final class ScreensKt {
                 Buttons.TextButton(AccountScreenUi.getStringResource(R.string.cal_action_delete, (L.p_2) c),
                         new BoundCallback(onDelete, 6, movement), null, ButtonVariant.Danger, null, false, (L.p_2) c, 3072, 52);
             }
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         CajaSheet(onDismiss, footer, T.f_2.b(-1843243013, new DateRangeSheet(picker, amountError, null, movement, onDismiss,
                 type, amountText, accounts, account, note, minDate, LocalDate.now(), selectedDate), composer), composer, 0);
@@ -205,7 +206,7 @@ public final class ScreensKt {
                         I.o1_2.h((ActionFunction) onConfirm, null, false, null, null, null, null, null, null,
                                 T.f_2.b(-1386384923, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, f) ->
                                         text(R.string.cal_action_delete, content), (L.p_2) c), (L.p_2) c, 805306368, 510);
-                        return Q1.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     T.f_2.b(-1386382372, new DatePickerIcons(showDelete, 2), composer),
                     T.f_2.b(-1386379821, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_title, c), composer),
@@ -234,6 +235,6 @@ public final class ScreensKt {
     private static Object text(int id, Object composer) {
         I.s3.b(AccountScreenUi.getStringResource(id, (L.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

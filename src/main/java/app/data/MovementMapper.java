@@ -2,10 +2,10 @@ package app.data;
 
 import app.data.db.AccountEntity;
 import app.data.db.MovementEntity;
-import basics.Unit;
 import collections.CollectionSizes;
 import coroutines.SuspendLambda;
 import functions.TabContentFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;

@@ -2,6 +2,7 @@ package app.datefilter;
 
 import helpers.HashCombiner;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -48,7 +49,6 @@ import functions.ValueCallback;
 
 
 import core.Pair;
-import basics.Unit;
 
 import collections.ListFactory;
 

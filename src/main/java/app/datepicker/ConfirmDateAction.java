@@ -1,10 +1,10 @@
 package app.datepicker;
 
 import app.calendar.ui.HapticFeedbackHelper;
-import core.Unit;
 import functions.ActionFunction;
 import functions.AnimatedContentFunction;
 import haptics.FeedbackPerformer;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.time.LocalDate;

@@ -4,6 +4,7 @@ import I.U0_2;
 import I.o1_2;
 
 import L.d0_2;
+import kotlin.Unit;
 
 /** Confirm button of the date picker: stores the picked date in {@link #dateState} and closes the picker. */
 public final class DatePickerHost implements d2.e_2 {
@@ -42,6 +43,6 @@ public final class DatePickerHost implements d2.e_2 {
             composer.p(false);
             o1_2.h(onConfirm, null, false, null, null, null, null, null, null, SheetIcons.confirmText, composer, 805306368, 510);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

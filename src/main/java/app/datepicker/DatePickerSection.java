@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import core.Unit;
 import functions.ActionFunction;
 import functions.ScreenContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import app.common.UiHelpers;

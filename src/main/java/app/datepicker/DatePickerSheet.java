@@ -14,6 +14,7 @@ import L.o0_2;
 import java.time.LocalDate;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
@@ -227,6 +228,6 @@ public final class DatePickerSheet implements d2.f_2 {
             FieldComponents.InputField(stringResource8, str, onDateChange, null, null, null, null, null, null, T.f_2.b(-1936711654, new DatePickerIcons(this.datePickerState, 1), composer), stringResource9, false, 0.0F, true, null, null, composer, 805306752, 3072, 55800);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import core.Unit;
 import functions.ActionFunction;
 import functions.AnimatedContentFunction;
 import functions.ScreenContentFunction;
 import functions.ValueCallback;
+import kotlin.Unit;
 import ledger.Account;
 import runtime.Composer;
 import runtime.Updater;

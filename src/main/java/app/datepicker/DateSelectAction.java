@@ -11,6 +11,7 @@ import java.time.ZonedDateTime;
 
 import app.calendar.ui.HapticFeedbackHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 
@@ -65,16 +66,16 @@ public final class DateSelectAction implements d2.a_2 {
                     ((d0_2) this.other).setValue(localDate);
                 }
                 ((d0_2) this.target).setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((HapticFeedbackHelper) this.source).performHaptic();
                 ((d2.c_2) this.other).p((Account) this.target);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Long l = ((Account) this.source).id;
                 ((d0_2) this.other).setValue(l);
                 ((HapticFeedbackHelper) this.target).performHaptic();
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

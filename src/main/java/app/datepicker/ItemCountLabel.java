@@ -13,6 +13,7 @@ import java.util.Arrays;
 
 import app.accounts.ui.AccountScreenUi;
 import app.common.UiHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Label with an item count below it, shown only when {@link #count} is positive. */
@@ -73,6 +74,6 @@ public final class ItemCountLabel implements d2.e_2 {
             // Ends the column started above.
             composer.p(true);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.datepicker;
 
 import app.accounts.ui.AccountScreenUi;
 
+import kotlin.Unit;
 import ledger.Account;
 
 /**
@@ -34,6 +35,6 @@ public final class ItemRowRecompose implements d2.e_2 {
         d2.a_2 action = this.onClick;
         X.o_2 modifier = this.modifier;
         AccountScreenUi.AccountRow(account, this.id, this.flags, action, modifier, (L.p_2) composer, changedFlags);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

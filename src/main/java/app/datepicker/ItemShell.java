@@ -13,6 +13,7 @@ import L.o0_2;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
@@ -204,6 +205,6 @@ public final class ItemShell implements d2.f_2 {
             // Ends the outer column opened at the top.
             composer.p(true);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

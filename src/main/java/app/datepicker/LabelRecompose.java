@@ -1,6 +1,7 @@
 package app.datepicker;
 
 import app.accounts.ui.AccountScreenUi;
+import kotlin.Unit;
 
 /**
  * Calls LabelButton again with the captured icon, label, click action and enabled flag.
@@ -31,6 +32,6 @@ public final class LabelRecompose implements d2.e_2 {
         k0.e_2 iconSource = this.icon;
         boolean enabled = this.enabled;
         AccountScreenUi.LabelButton(iconSource, this.label, this.onClick, enabled, (L.p_2) composer, changedFlags, this.flagsIndex);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

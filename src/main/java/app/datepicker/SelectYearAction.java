@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import app.calendar.ui.HapticFeedbackHelper;
-import core.Unit;
 import functions.ActionFunction;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

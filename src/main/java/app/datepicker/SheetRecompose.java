@@ -6,6 +6,7 @@ import app.accounts.ui.AccountScreenUi;
 import app.home.CajaUiState;
 import app.home.HomeViewModel;
 
+import kotlin.Unit;
 import m.s0;
 
 import r.b0_2;
@@ -46,6 +47,6 @@ public final class SheetRecompose implements d2.e_2 {
         CajaUiState cajaUiState = this.cajaUiState;
         HomeViewModel callbacks = this.callbacks;
         AccountScreenUi.AccountsScreen(cajaUiState, callbacks, this.sheetState, this.navigationState, this.action, this.callback, this.action2, this.scrollState, (L.p_2) composer, changedFlags);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

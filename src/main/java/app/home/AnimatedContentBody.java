@@ -10,6 +10,7 @@ import L.i0_2;
 import app.accounts.ui.AccountScreenUi;
 import day.DayScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -155,6 +156,6 @@ public final class AnimatedContentBody implements d2.g_2 {
             AccountScreenUi.AccountsScreen(this.state, viewModel, this.innerPadding, this.snackbarHostState, onAddAccount, onEditAccount, tourAction, this.accountsListState, composer, 224256);
             composer.p(false);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Binds one value to a callback: a() passes value to callback (kind 6: a segment of the segmented
  * selector, or the movement that the sheet's delete button hands on).
@@ -18,6 +20,6 @@ public final class BoundCallback implements d2.a_2 {
     @Override
     public final Object a() {
         callback.p(value);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

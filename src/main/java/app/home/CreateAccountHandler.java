@@ -5,6 +5,7 @@ import L.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Launches CreateAccountJob with form.id and the four entered values, then clears dialogState at
@@ -39,6 +40,6 @@ public final class CreateAccountHandler implements
         o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                 null, 0, job, 3);
         dialogState.setValue(null);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

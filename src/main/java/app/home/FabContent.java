@@ -1,10 +1,11 @@
 package app.home;
 
 import app.accounts.ui.AccountScreenUi;
+import kotlin.Unit;
 
 /**
  * Deferred call to AccountScreenUi.Fab with arguments captured at construction. l ignores p1 and
- * always returns Q1.m_2.a.
+ * always returns Unit.INSTANCE.
  */
 public final class FabContent implements d2.e_2 {
 
@@ -30,6 +31,6 @@ public final class FabContent implements d2.e_2 {
         // flags is zero.
         int $changed = L.d_2.V(flags | 1);
         AccountScreenUi.Fab(label, onClick, modifier, $composer, $changed, index);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

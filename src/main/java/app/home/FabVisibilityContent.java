@@ -7,6 +7,7 @@ import L.i0_2;
 
 import app.accounts.ui.AccountScreenUi;
 import app.ui.Modifiers;
+import kotlin.Unit;
 
 /**
  * Chooses the floating button by page. On page 0, when the state is ready and nothing is selected,
@@ -79,6 +80,6 @@ public final class FabVisibilityContent implements d2.e_2 {
                 $composer.p(false);
             }
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import L.d0_2;
+import kotlin.Unit;
 
 /**
  * Clicks of the icon buttons. Kinds 3 and 8 hand the item or group to the owner's callback; kind 4
@@ -22,10 +23,10 @@ public final class HomeActionLambda implements d2.a_2 {
         switch (kind) {
             case 4:
                 ((d0_2) arg).setValue(null);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((d2.c_2) owner).p(arg);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

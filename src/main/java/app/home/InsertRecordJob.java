@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ledger.Movement;
@@ -26,7 +27,7 @@ public final class InsertRecordJob extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((InsertRecordJob) b((U1.d_2) completion, scope)).q(Q1.m_2.a);
+        return ((InsertRecordJob) b((U1.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class InsertRecordJob extends W1.i_2 implements d2.e_2 {
                 return written;
             }
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Tour and tab actions on an int state, chosen by kind. Kind 1 ends the tour (-1, no step), kind
  * 2 (the Day tab's account header) shows the Accounts tab, kind 3 (the Calendar tab's day card)
@@ -28,6 +30,6 @@ public final class IntStateAction implements d2.a_2 {
                 state.h(0);
                 break;
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import L.d0_2;
 
+import kotlin.Unit;
 import ledger.Movement;
 
 /**
@@ -24,6 +25,6 @@ public final class MovementCommitHandler implements
         MovementDraft it = new MovementDraft(mv, accountId);
         d0_2 mutableState = pendingState;
         mutableState.setValue(it);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

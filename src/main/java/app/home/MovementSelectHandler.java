@@ -4,6 +4,7 @@ import L.d0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import ledger.Account;
 import ledger.Movement;
 
@@ -35,7 +36,7 @@ public final class MovementSelectHandler implements d2.c_2 {
                     o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                             null, 0, job, 3);
                     dialogState.setValue(null);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // If kind and argument type do not match, the cast throws ClassCastException before
             // any job is launched and before the dialog is cleared.
@@ -47,7 +48,7 @@ public final class MovementSelectHandler implements d2.c_2 {
                     o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                             null, 0, job, 3);
                     dialogState.setValue(null);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import L.d0_2;
+import kotlin.Unit;
 
 /**
  * Kind 2 opens the movement sheet for a new movement of the given account.
@@ -19,6 +20,6 @@ public final class OpenDialogAction implements d2.a_2 {
     @Override
     public final Object a() {
         state.setValue(new MovementDraft(null, accountId));
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.calendar.ui.HapticFeedbackHelper;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 
@@ -24,6 +25,6 @@ public final class PickerUpdateLambda implements d2.c_2 {
     public final Object p(Object value) {
         ((MutableState) state).setValue(value);
         picker.performHaptic();
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

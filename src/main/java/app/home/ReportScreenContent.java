@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -234,6 +235,6 @@ public final class ReportScreenContent implements d2.e_2 {
                 ScreensKt.AccountDialog(accountSelection.account, today, selectedDate, accountNames, accountIndex, onDismissAccount, onSaveAccount, onDeleteAccount, composer, 196608);
             }
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

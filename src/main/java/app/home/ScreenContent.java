@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.i0_2;
@@ -142,7 +143,7 @@ public final class ScreenContent implements d2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +228,7 @@ public final class ScreenContent implements d2.f_2 {
                         AccountScreenUi.DayChart((List) cajaUiState.upcoming, null, cajaUiState.selectedDate, 0.0F, $composer, 0);
                         $composer.p(true);
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -303,7 +304,7 @@ public final class ScreenContent implements d2.f_2 {
                         $composer2.p(false);
                         $composer2.p(true);
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

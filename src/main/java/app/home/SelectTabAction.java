@@ -3,6 +3,7 @@ package app.home;
 import L.h0_2;
 
 import app.accounts.ui.AccountScreenUi;
+import kotlin.Unit;
 
 /**
  * Click action for one tab. Because index is fixed at construction, each tab needs its own
@@ -22,6 +23,6 @@ public final class SelectTabAction implements d2.a_2 {
     public final Object a() {
         h0_2 pagerState = this.pagerState;
         AccountScreenUi.selectTab(index, pagerState);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

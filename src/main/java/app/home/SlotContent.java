@@ -7,6 +7,7 @@ import I.t3;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.theme.ColorSchemes;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a tab icon, using selectedIcon when selected is true and icon otherwise. Any other
@@ -41,7 +42,7 @@ public final class SlotContent implements
                         k1_2.a(selected ? tab.selectedIcon : tab.icon, null,
                                 androidx.compose.foundation.layout.c_2.j(X.l_2.a, 22), 0L, $composer, 432, 8);
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class SlotContent implements
                         m1_2.a(colors, AppShapes.shapes, typography,
                                 (T.a_2) content, $composer2, 432);
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose effect on state depends on kind. Kinds 0 and 1 clear state. Kinds 2
@@ -24,72 +25,72 @@ public final class StateResetAction implements d2.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(null);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     AccountSelection dialog = new AccountSelection(null);
                     state.setValue(dialog);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     AccountSelection dialog = new AccountSelection(null);
                     state.setValue(dialog);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     AccountSelection dialog = new AccountSelection(null);
                     state.setValue(dialog);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 16 and 17 require state to hold a LocalDate. Any other type fails the cast,
             // and null throws NullPointerException. Month and year boundaries follow LocalDate
@@ -97,14 +98,14 @@ public final class StateResetAction implements d2.a_2 {
             case 16:
                 /* One day back. */
                 state.setValue(((LocalDate) state.getValue()).minusDays(1L));
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 /* One day forward. */
                 state.setValue(((LocalDate) state.getValue()).plusDays(1L));
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

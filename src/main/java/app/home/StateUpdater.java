@@ -6,6 +6,7 @@ import L.i0_2;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import ledger.Movement;
 import ledger.MovementType;
 
@@ -34,7 +35,7 @@ public final class StateUpdater implements d2.c_2 {
                     // Selecting id 5 twice gives 5 and then -1. An id equal to -1 itself always
                     // leaves -1.
                     mutableLongState.h(mutableLongState.g() == filterState ? -1L : filterState);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class StateUpdater implements d2.c_2 {
                     // is set, the int becomes negative.
                     int targetPage = (int) (packed.a & 0xffffffffL);
                     ((h0_2) target).h(targetPage);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

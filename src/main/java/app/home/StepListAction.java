@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The tour's next action (kind 1): moves state to the next of the entries; after the last one
@@ -19,6 +20,6 @@ public final class StepListAction implements d2.a_2 {
     public final Object a() {
         int next = state.g() + 1;
         state.h(next < entries.size() ? next : -1);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

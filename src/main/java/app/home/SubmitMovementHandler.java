@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import ledger.MovementType;
 
 /**
@@ -41,6 +42,6 @@ public final class SubmitMovementHandler implements
         o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                 null, 0, job, 3);
         dialogState.setValue(null);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import L.d0_2;
 import L.h0_2;
 import L.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -73,6 +74,6 @@ public final class TabContentBody implements d2.f_2 {
             // innerPadding.
             Q0.a_2.a(currentTab, null, contentKey, null, "tab", null, T.f_2.b(-980620973, new AnimatedContentBody(this.tabs, this.state, this.viewModel, innerPadding, this.selectedIdState, this.selectedTab, this.dayListState, this.calendarListState, this.snackbarHostState, this.tourStep, this.accountsListState, this.selectedMovement, this.selectedAccount), composer), composer, 1597824, 42);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.data.LedgerRepository;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ledger.Movement;
@@ -42,7 +43,7 @@ public final class UpdateEntryJob extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((UpdateEntryJob) b((U1.d_2) completion, scope)).q(Q1.m_2.a);
+        return ((UpdateEntryJob) b((U1.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class UpdateEntryJob extends W1.i_2 implements d2.e_2 {
                 return written;
             }
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

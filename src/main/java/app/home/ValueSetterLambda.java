@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -25,12 +26,12 @@ public final class ValueSetterLambda implements d2.c_2 {
                 Account account = (Account) obj;
                 Intrinsics.checkNotNullParameter(account, "it");
                 this.target.setValue(new AccountSelection(account));
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String raw = (String) obj;
                 Intrinsics.checkNotNullParameter(raw, "raw");
@@ -48,7 +49,7 @@ public final class ValueSetterLambda implements d2.c_2 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.setValue(digits);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String raw2 = (String) obj;
                 Intrinsics.checkNotNullParameter(raw2, "raw");
@@ -63,13 +64,13 @@ public final class ValueSetterLambda implements d2.c_2 {
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 this.target.setValue(digits2);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here.
             default:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.target.setValue(value);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

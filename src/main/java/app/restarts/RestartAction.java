@@ -3,6 +3,7 @@ package app.restarts;
 import app.calendar.ui.DatePickerKt;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart lambda of DatePicker (kind 1): replays the captured arguments. */
 public final class RestartAction implements d2.e_2 {
@@ -36,6 +37,6 @@ public final class RestartAction implements d2.e_2 {
         L.p_2 composer = (L.p_2) o1;
         ((Integer) o2).getClass();
         DatePickerKt.DatePicker(selectedDate, today, netOf, onSelect, modifier, composer, L.d_2.V(changed | 1));
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

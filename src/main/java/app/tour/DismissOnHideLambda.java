@@ -2,6 +2,7 @@ package app.tour;
 
 import app.calendar.ui.HapticFeedbackHelper;
 
+import kotlin.Unit;
 import o2.x_2;
 
 // Effect lambda used by TourSpotlightLayout.
@@ -24,7 +25,7 @@ public final class DismissOnHideLambda extends W1.i_2 implements d2.e_2 {
     public final Object l(Object p1, Object p2) {
         x_2 scope = (x_2) p1;
         DismissOnHideLambda instance = (DismissOnHideLambda) b((U1.d_2) p2, scope);
-        Q1.m_2 unit = Q1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class DismissOnHideLambda extends W1.i_2 implements d2.e_2 {
         if (cancellable) {
             onDismiss.performHaptic();
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tour;
 import e0.K_2;
 import e0.L_2;
 import e0.v_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draw lambda used by TourSpotlightLayout.
@@ -42,6 +43,6 @@ public final class SpotlightCanvas implements d2.c_2 {
         // bounds and radius.
         g0.h_2 style = new g0.h_2(drawScope.R(1.6f), 0.0f, 0, 0, 30);
         drawScope.j0(outlineColor, topLeft, size, outlineRadius, style, 1.0f, null, 3);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

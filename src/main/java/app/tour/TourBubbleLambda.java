@@ -1,6 +1,7 @@
 package app.tour;
 
 import L.p_2;
+import kotlin.Unit;
 
 // Restart lambda for TourBubble.
 public final class TourBubbleLambda implements d2.e_2 {
@@ -39,6 +40,6 @@ public final class TourBubbleLambda implements d2.e_2 {
         final d2.a_2 skip = onSkip;
         final X.o_2 mod = modifier;
         TourStepKt.TourBubble(tourStep, index, count, targets, next, skip, mod, composer, changed);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

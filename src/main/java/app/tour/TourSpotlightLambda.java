@@ -1,6 +1,7 @@
 package app.tour;
 
 import L.p_2;
+import kotlin.Unit;
 
 // Restart lambda for TourSpotlight.
 public final class TourSpotlightLambda implements d2.e_2 {
@@ -35,6 +36,6 @@ public final class TourSpotlightLambda implements d2.e_2 {
         final d2.a_2 skip = onSkip;
         final X.o_2 mod = modifier;
         TourStepKt.TourSpotlight(tourStep, index, count, onNext, skip, mod, composer, changed);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import L.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l.z_2;
 
@@ -57,7 +58,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
         // Bit 4 or bit 2 records whether scope changed. The body is skipped only when the masked
         // value equals 18 and the composer allows skipping.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19;
-        Q1.m_2 unit = Q1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (dirty == 18 && composer.x()) {
             composer.L();
         } else {

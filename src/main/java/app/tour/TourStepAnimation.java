@@ -10,6 +10,7 @@ import E0.K_2;
 import L.o0_2;
 import L.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 import r.v_2;
@@ -65,6 +66,6 @@ public final class TourStepAnimation implements d2.g_2 {
         s3.b(current.body, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
         // Closes the column opened by U above.
         composer.p(true);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.calendar.ui.StateLambda;
 import app.ui.fields.FieldComponents;
 import components.Buttons;
 import design.DesignKit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.SelectorFunction;
 
@@ -223,6 +224,6 @@ public final class TourStepContent implements d2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

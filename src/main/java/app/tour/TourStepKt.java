@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import L.T0_2;
 import L.d0_2;
 import L.t0_2;
+import kotlin.Unit;
 
 /**
  * The guided tour: the overlay of one step over the screen (TourBubble), its card (TourSpotlight),
@@ -31,7 +32,7 @@ public final class TourStepKt {
         }
         composer.p(false);
         d0_2 visibleState = (d0_2) visible;
-        L.d_2.e(composer, new VisibleOnStartLambda(visibleState, null), Q1.m_2.a);
+        L.d_2.e(composer, new VisibleOnStartLambda(visibleState, null), Unit.INSTANCE);
         composer.Q(-1563503071);
         Object haptics = composer.G();
         if (haptics == L.l_2.a) {

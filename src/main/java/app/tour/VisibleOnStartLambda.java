@@ -3,6 +3,7 @@ package app.tour;
 import L.U0_2;
 import L.d0_2;
 
+import kotlin.Unit;
 import o2.x_2;
 
 /**
@@ -26,7 +27,7 @@ public final class VisibleOnStartLambda extends W1.i_2 implements d2.e_2 {
     public final Object l(Object p1, Object p2) {
         x_2 scope = (x_2) p1;
         VisibleOnStartLambda instance = (VisibleOnStartLambda) b((U1.d_2) p2, scope);
-        Q1.m_2 unit = Q1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class VisibleOnStartLambda extends W1.i_2 implements d2.e_2 {
         Q0.f_2.i0(obj);
         U0_2 tourLocal = TourStepKt.LocalTour;
         visible.setValue(Boolean.TRUE);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

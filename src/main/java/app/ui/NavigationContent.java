@@ -11,7 +11,6 @@ import L.h0_2;
 import L.l_2;
 import L.p_2;
 
-import Q1.m_2;
 
 import U1.j_2;
 
@@ -35,6 +34,7 @@ import com.nacho.caja.MainActivity;
 
 import d2.e_2;
 
+import kotlin.Unit;
 import p1.f_2;
 
 // Composable content lambdas with two captured values; `kind` selects which body runs.
@@ -92,7 +92,7 @@ public final class NavigationContent implements e_2 {
                     // app's repository and settings.
                     ThemeKt.AppTheme((ThemeMode) collectAsState.getValue(), T.f_2.b(-642754031, new ScreenContent(0, app), placeholderArg), placeholderArg, 48);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) == 2 && placeholderArg.x()) {
@@ -102,7 +102,7 @@ public final class NavigationContent implements e_2 {
                     j2_2.a(Modifiers.tagged("navigation", placeholderArg, 6), ((x_2) placeholderArg.k(z_2.a)).F, 0L, 0, null,
                             T.f_2.b(-695522886, new app.home.ScreenContent((NavState) this.first, 0, (h0_2) this.second), placeholderArg), placeholderArg, 199680);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) obj2).intValue() & 3) == 2 && placeholderArg.x()) {
@@ -123,7 +123,7 @@ public final class NavigationContent implements e_2 {
                     placeholderArg.p(false);
                     o1_2.h(onClick, null, false, null, null, null, null, null, null, PickerIcons.iconContent, placeholderArg, 805306368, 510);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) obj2).intValue() & 3) == 2 && placeholderArg.x()) {
@@ -144,7 +144,7 @@ public final class NavigationContent implements e_2 {
                     placeholderArg.p(false);
                     o1_2.h(onClick, null, false, null, null, null, null, null, null, PickerActionIcons.iconContent, placeholderArg, 805306368, 510);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) == 2 && placeholderArg.x()) {
@@ -165,7 +165,7 @@ public final class NavigationContent implements e_2 {
                     placeholderArg.p(false);
                     o1_2.h(onClick, null, false, null, null, null, null, null, null, FilterIcons.iconContent, placeholderArg, 805306368, 510);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

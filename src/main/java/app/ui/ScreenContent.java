@@ -14,7 +14,6 @@ import J0.k_2;
 import L.p_2;
 import L.z_2;
 
-import Q1.m_2;
 
 import X.l_2;
 
@@ -52,6 +51,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p1.f_2;
 
@@ -77,7 +77,7 @@ public final class ScreenContent implements e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         l_2 modifier = l_2.a;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import Q1.m_2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -13,6 +12,7 @@ import d1.L_2;
 import d1.M_2;
 import d1.N_2;
 import d1.g_2;
+import kotlin.Unit;
 
 // Switches the status and navigation bar icons between light and dark to match the theme.
 public final class SystemBarStyler implements d2.a_2 {
@@ -25,7 +25,7 @@ public final class SystemBarStyler implements d2.a_2 {
     }
 
     /**
-     * Applies the bar appearance for the captured theme, then returns the unit value m_2.a.
+     * Applies the bar appearance for the captured theme, then returns Unit.
      */
     @Override
     public final Object a() {
@@ -51,6 +51,6 @@ public final class SystemBarStyler implements d2.a_2 {
         boolean lightBars = !this.darkTheme;
         controller.O(lightBars);
         controller.N(lightBars);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

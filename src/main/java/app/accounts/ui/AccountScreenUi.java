@@ -31,6 +31,7 @@ import java.util.List;
 
 import k0.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;
@@ -98,11 +99,11 @@ public final class AccountScreenUi {
         FloatingActionButtonKt.ExtendedFloatingActionButton(
                 T.f_2.b(-771532409, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     I.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 T.f_2.b(-1150245338, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     I.k1_2.a(addIcon, null, null, 0L, (L.p_2) c, 48, 12);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 onClick, fabModifier, composer, 0);
         L.t0_2 scope = composer.r();
@@ -173,13 +174,13 @@ public final class AccountScreenUi {
                 r.e_2.b(header, r.j0.a.a(companion, 1.0F, true));
                 LabelButton(tourIcon, getStringResource(R.string.accounts_tour, header), tourAction, true, header, 0, 0);
                 header.p(true);
-                return Q1.m_2.a;
+                return Unit.INSTANCE;
             });
             if (accounts.isEmpty()) {
                 scope.item("empty", (item, c, ch) -> {
                     CajaShell(androidx.compose.foundation.layout.a_2.i(companion, 16, 6, 0), null,
                             T.f_2.b(1519254127, new DatePickerDialogContent(1, onAdd), (L.p_2) c), (L.p_2) c, 0, 0);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             for (Object next : accounts) {
@@ -188,10 +189,10 @@ public final class AccountScreenUi {
                     AccountRow(account, ledger.balanceOn(account, state.today), ledger.countMovementsForAccount(account.id),
                             new DateSelectAction(haptics, onEdit, account, 1), androidx.compose.foundation.layout.a_2.i(companion, 16, 6, 0),
                             (L.p_2) c, 0);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         L.t0_2 scope = composer.r();
         if (scope != null) {
@@ -218,7 +219,7 @@ public final class AccountScreenUi {
             ListRows.startLayout(card, r.u_2.a(r.l_2.c, X.b_2.p, card, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16, 16));
             content.k(r.w_2.a, card, 6);
             card.p(true);
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.r();
     }
@@ -242,7 +243,7 @@ public final class AccountScreenUi {
             I.k1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 18), 0L, (L.p_2) c, 432, 8);
             r.e_2.b((L.p_2) c, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 6));
             I.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         L.t0_2 scope = composer.r();
         if (scope != null) {
@@ -298,7 +299,7 @@ public final class AccountScreenUi {
                 androidx.compose.foundation.layout.c_2.j((defaults & 8) != 0 ? X.l_2.a : modifier, size), (defaults & 16) != 0 || enabled,
                 T.f_2.b(-1934160373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
                     I.k1_2.a((e_2) icon, contentDescription, null, contentColor, (L.p_2) content, 0, 4);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0);
     }
 }

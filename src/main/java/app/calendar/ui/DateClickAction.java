@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +27,14 @@ public final class DateClickAction implements d2.a_2 {
                     LocalDate date = this.date;
                     Intrinsics.checkNotNull(date);
                     onSelect.p(date);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LocalDate date = this.date;
                     Intrinsics.checkNotNull(date);
                     onSelect.p(date);
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

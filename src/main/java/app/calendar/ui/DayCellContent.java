@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart lambda of DatePickerKt.DayCell: repeats the cell with the captured arguments. */
 public final class DayCellContent implements d2.e_2 {
@@ -29,6 +30,6 @@ public final class DayCellContent implements d2.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         DatePickerKt.DayCell(date, isSelected, isToday, label, netValue, onClick, modifier, composer, L.d_2.V(changed | 1));
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.calendar.ui;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import ledger.DaySummary;
 
 /**
@@ -41,6 +42,6 @@ public final class DayCellLambda implements d2.e_2 {
         X.o_2 modifier = this.modifier;
         CalendarViews.DayCell(date, inMonth, selected, highlighted, summary, onClick, modifier, composer,
                 updatedChanged);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import app.components.ListRows;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays every captured argument into ListRow.
@@ -53,6 +54,6 @@ public final class ListItemContent implements d2.e_2 {
         long color = this.color;
         int flags = this.flags;
         ListRows.ListRow(item, label, secondaryLabel, modifier, caption, this.onClick, trailingLabel, onLongClick, color, composer, changed1, flags);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

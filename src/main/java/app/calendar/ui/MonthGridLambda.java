@@ -3,6 +3,7 @@ package app.calendar.ui;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * MonthGrid stores this in the scope returned by composer.r(). Calling l repeats MonthGrid with
@@ -41,6 +42,6 @@ public final class MonthGridLambda implements d2.e_2 {
         X.o_2 modifier = this.modifier;
         CalendarViews.MonthGrid(month, selectedDate, highlightedDate, summaries, onSelect, modifier, composer,
                 updatedChanged);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

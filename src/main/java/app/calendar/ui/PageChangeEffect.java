@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
+
 /** Scrolls the pager to the selected week when it currently shows another page. */
 public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
 
@@ -26,7 +28,7 @@ public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
     public final Object l(Object value, Object completion) {
         o2.x_2 scope = (o2.x_2) value;
         PageChangeEffect copy = (PageChangeEffect) b((U1.d_2) completion, scope);
-        Q1.m_2 unit = Q1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
             // Hands the scroll to the stored scope instead of running it inside this effect.
             o2.y_2.q(scope, null, 0, effect, 3);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

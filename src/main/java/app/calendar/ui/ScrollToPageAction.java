@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
+
 /** Scrolls the pager to the given page, launched by PageChangeEffect. */
 public final class ScrollToPageAction extends W1.i_2 implements d2.e_2 {
 
@@ -21,13 +23,13 @@ public final class ScrollToPageAction extends W1.i_2 implements d2.e_2 {
     @Override
     public final Object l(Object value, Object completion) {
         ScrollToPageAction copy = (ScrollToPageAction) b((U1.d_2) completion, value);
-        return copy.q(Q1.m_2.a);
+        return copy.q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object o) {
         Q0.f_2.i0(o);
         pagerState.scrollToPage(page);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

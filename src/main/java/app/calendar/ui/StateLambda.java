@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import L.T0_2;
+import kotlin.Unit;
 
 /**
  * Blocks that read an animated float state. Kind 0 is the graphics layer of the segmented
@@ -22,13 +23,13 @@ public final class StateLambda implements d2.c_2 {
         float value = ((Number) state.getValue()).floatValue();
         if (kind == 0) {
             ((graphics.GraphicsLayerScope) scope).setTranslationX(value);
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) scope;
             layer.setScaleX(value);
             layer.setTransformOrigin(Q0.f_2.d(0.0f, 0.5f));
-            return Q1.m_2.a;
+            return Unit.INSTANCE;
         }
         return new geometry.IntOffset(0, Math.round(value));
     }

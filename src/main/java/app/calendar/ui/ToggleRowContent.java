@@ -23,6 +23,7 @@ import e0.L_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.P_2;
 import r.g0_2;
@@ -97,7 +98,7 @@ public final class ToggleRowContent implements d2.f_2 {
                             }
                         }
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +260,7 @@ public final class ToggleRowContent implements d2.f_2 {
                     } else {
                         composer.L();
                     }
-                    return Q1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

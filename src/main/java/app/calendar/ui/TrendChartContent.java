@@ -4,6 +4,7 @@ import app.accounts.ui.AccountScreenUi;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns DayChart with the captured arguments.
@@ -39,6 +40,6 @@ public final class TrendChartContent implements d2.e_2 {
         LocalDate selectedDate = this.selectedDate;
         float chartHeight = this.chartHeight;
         AccountScreenUi.DayChart((List) values, modifier, selectedDate, chartHeight, composer, updatedChanged);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

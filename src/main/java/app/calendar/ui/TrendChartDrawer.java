@@ -3,6 +3,7 @@ package app.calendar.ui;
 import android.graphics.Path;
 
 import app.accounts.ui.AccountScreenUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.BalancePoint;
 
@@ -157,6 +158,6 @@ public final class TrendChartDrawer implements d2.c_2 {
                 g0.d_2.v(4.0F, 120, lineColor, Q0.f_2.d(AccountScreenUi.calculateXOffset((List) values, drawScope, 0), AccountScreenUi.calculateYOffset(valueRange, drawScope, topPadding, usableHeight, minValue, ((Number) list.get(0)).longValue())), drawScope);
             }
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

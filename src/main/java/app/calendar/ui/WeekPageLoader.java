@@ -3,6 +3,7 @@ package app.calendar.ui;
 import L.G;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** When the pager settles on another week, selects the same weekday in that week. */
@@ -37,7 +38,7 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
         o2.x_2 scope = (o2.x_2) value;
         // Runs a fresh copy bound to the given completion rather than this instance.
         WeekPageLoader copy = (WeekPageLoader) b((U1.d_2) completion, scope);
-        Q1.m_2 unit = Q1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
             Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
             onPageChange.p(date);
         }
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import L.o0_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
@@ -97,6 +98,6 @@ public final class WeekPagerContent implements d2.g_2 {
         }
         composer.p(false);
         composer.p(true);
-        return Q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

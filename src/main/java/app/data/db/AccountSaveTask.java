@@ -1,16 +1,16 @@
 package app.data.db;
 
-import common.UnitValue;
 
 import com.nacho.caja.data.db.CajaDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 /**
  * Writes one account in its own transaction. call() returns the new row id as a Long for kind 0,
- * and UnitValue for an update.
+ * and Unit for an update.
  */
 public final class AccountSaveTask implements Callable {
 
@@ -77,7 +77,7 @@ public final class AccountSaveTask implements Callable {
                 } finally {
                     database2.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.data.db;
 
-import common.UnitValue;
 
 import com.nacho.caja.data.db.CajaDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import persistence.SharedStatement;
 import sqlite.SqlStatement;
 
@@ -55,7 +55,7 @@ public final class DeleteAllTask implements Callable {
                     // Returned to the shared pool whether or not the transaction succeeded.
                     sharedSqliteStatement.release(acquire);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountDao accountDao2 = dao;
                 SharedStatement sharedSqliteStatement2 = accountDao2.accountDeleteAllStatement;
@@ -72,7 +72,7 @@ public final class DeleteAllTask implements Callable {
                 } finally {
                     sharedSqliteStatement2.release(acquire2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

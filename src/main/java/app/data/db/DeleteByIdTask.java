@@ -1,11 +1,11 @@
 package app.data.db;
 
-import common.UnitValue;
 
 import com.nacho.caja.data.db.CajaDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import persistence.SharedStatement;
 import sqlite.SqlStatement;
 
@@ -63,7 +63,7 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     sharedSqliteStatement.release(acquire);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountDao accountDao2 = dao;
                 SharedStatement sharedSqliteStatement2 = accountDao2.movementDeleteByAccountStatement;
@@ -81,7 +81,7 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     sharedSqliteStatement2.release(acquire2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

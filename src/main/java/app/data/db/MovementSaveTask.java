@@ -1,16 +1,16 @@
 package app.data.db;
 
-import common.UnitValue;
 
 import com.nacho.caja.data.db.CajaDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 /**
  * Writes one movement in its own transaction. call() returns the new row id as a Long for kind 0
- * and UnitValue for delete and update.
+ * and Unit for delete and update.
  */
 public final class MovementSaveTask implements Callable {
 
@@ -77,7 +77,7 @@ public final class MovementSaveTask implements Callable {
                 } finally {
                     cajaDatabase.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountDao accountDao3 = dao;
                 CajaDatabase cajaDatabase2 = accountDao3.database;
@@ -90,7 +90,7 @@ public final class MovementSaveTask implements Callable {
                 } finally {
                     cajaDatabase2.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
