@@ -1,6 +1,7 @@
 package J0;
 
 import androidx.lifecycle.T_2;
+import kotlin.reflect.KClass;
 
 /**
  * Stands in for two R8-merged things: ViewModelProviderImpl (v gets the store's view model under
@@ -23,7 +24,7 @@ public final class k_2 {
         this.extras = null;
     }
 
-    public T_2 v(e2.d_2 clazz, String key) {
+    public T_2 v(KClass clazz, String key) {
         T_2 viewModel = store.get(key);
         if (viewModel == null) {
             viewModel = factory.create(clazz, extras);

@@ -3,10 +3,6 @@ package Q0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.o_2;
 
-import java.util.Comparator;
-
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,16 +10,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stands in for an R8-merged class of library functions: y is kotlin.comparisons' compareBy,
- * x collectAsStateWithLifecycle, o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll,
- * i0 kotlin's throwOnFailure, d Offset(x, y) (packed as two floats, x high) and e Size (packed
- * alike), u/r kotlin's coerceIn/coerceAtLeast.
+ * Stands in for an R8-merged class of library functions: x collectAsStateWithLifecycle,
+ * o Modifier.clip, Z rememberScrollState, l0 Modifier.verticalScroll, d Offset(x, y) (packed as
+ * two floats, x high) and e Size (packed alike).
  */
 public class f_2 {
-    public static Comparator y(Function1... selectors) {
-        return ComparisonsKt.compareBy(selectors);
-    }
-
     /** The flow's latest value as a state, collected while the lifecycle is at least minState. */
     public static L.T0_2 x(Object flow, Object initial, Lifecycle lifecycle, o_2 minState, U1.j_2 context,
             L.p_2 composer, int changed) {
@@ -38,10 +29,6 @@ public class f_2 {
 
     public static long d(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
-    public static void i0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static X.o_2 o(X.o_2 modifier, J0.F shape) {
@@ -64,14 +51,6 @@ public class f_2 {
 
     public static long e(float width, float height) {
         return d(width, height);
-    }
-
-    public static float u(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float r(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     private static final class LifecycleCollection implements runtime.RememberObserver, Runnable {

@@ -12,6 +12,7 @@ import java.util.TreeMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class Ledger {
     public final Object accounts;
     public final Object movements;
     public final LinkedHashMap movementsByDate;
-    public final S1.g_2 balanceHistory;
+    public final Map balanceHistory;
     public final LinkedHashMap inTotalsByDate;
     public final LinkedHashMap outTotalsByDate;
 
@@ -43,7 +44,7 @@ public final class Ledger {
             dayList.add(item);
         }
         this.movementsByDate = byDate;
-        S1.g_2 historyBuilder = new S1.g_2();
+        MapBuilder historyBuilder = new MapBuilder();
         LinkedHashMap<Long, List> byAccount = new LinkedHashMap<>();
         for (Object item : (Iterable) this.movements) {
             Long accountId = ((Movement) item).accountId;
@@ -77,7 +78,7 @@ public final class Ledger {
         }
         // Maps each account id to its date-to-balance TreeMap. Accounts with no movements have no
         // entry.
-        this.balanceHistory = historyBuilder.b();
+        this.balanceHistory = historyBuilder.build();
         ArrayList incoming = new ArrayList();
         for (Object item : (Iterable) this.movements) {
             if (((Movement) item).type == MovementType.IN) {

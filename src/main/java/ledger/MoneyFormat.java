@@ -6,8 +6,8 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import m2.m_2;
 
 /**
  * Amounts are long values in hundredths of the unit.
@@ -57,13 +57,13 @@ public abstract class MoneyFormat {
 
     public static Long parseAmount(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        String trimmed = m2.f_2.k0(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
         String fraction = "";
-        String cleaned = m_2.W(m_2.W(m_2.W(trimmed, "$", ""), " ", ""), "\u00a0", "");
+        String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.replace(trimmed, "$", "", false), " ", "", false), "\u00a0", "", false);
         if (cleaned.length() == 0) {
             return null;
         }
-        int separator = Math.max(m2.f_2.f0(cleaned, ','), m2.f_2.f0(cleaned, '.'));
+        int separator = Math.max(StringsKt.lastIndexOf(cleaned, ',', StringsKt.getLastIndex(cleaned), false), StringsKt.lastIndexOf(cleaned, '.', StringsKt.getLastIndex(cleaned), false));
         // A last separator followed by one or two digits marks the decimal part
         boolean hasDecimals;
         if (separator >= 0) {
@@ -76,7 +76,7 @@ public abstract class MoneyFormat {
         }
         String integerPart;
         if (hasDecimals) {
-            integerPart = m2.f_2.j0(cleaned, separator);
+            integerPart = StringsKt.take(cleaned, separator);
         } else {
             integerPart = cleaned;
         }
@@ -100,7 +100,7 @@ public abstract class MoneyFormat {
             return null;
         }
         // An empty integer part counts as 0, so ",5" is parsed as 50.
-        Long whole = m_2.X(digits.length() == 0 ? "0" : digits);
+        Long whole = StringsKt.toLongOrNull(digits.length() == 0 ? "0" : digits);
         if (whole == null) {
             return null;
         }
@@ -117,7 +117,7 @@ public abstract class MoneyFormat {
             }
             padded = builder;
         }
-        Long cents = m_2.X(m2.f_2.j0(padded.toString(), 2));
+        Long cents = StringsKt.toLongOrNull(StringsKt.take(padded.toString(), 2));
         // A null cents value counts as 0. Whole values above Long.MAX_VALUE / 100 wrap around in
         // the multiplication.
         return Long.valueOf((longValue * 100L) + (cents == null ? 0L : cents.longValue()));

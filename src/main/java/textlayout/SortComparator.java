@@ -1,8 +1,8 @@
 package textlayout;
 
-import core.Pair;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import nodeorder.NodeComparators;
 import nodes.Node;
 import ordering.OrderedEntry;
 
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
       case 0:
          // Kind 0 orders pairs by second minus first, so (2,5), span 3, sorts before (0,4), span
          // 4.
-         return ((Number)((Pair)lhs).second).intValue() - ((Number)((Pair)lhs).first).intValue() - (((Number)((Pair)rhs).second).intValue() - ((Number)((Pair)rhs).first).intValue());
+         return ((Number)((Pair)lhs).getSecond()).intValue() - ((Number)((Pair)lhs).getFirst()).intValue() - (((Number)((Pair)rhs).getSecond()).intValue() - ((Number)((Pair)rhs).getFirst()).intValue());
       case 1:
          return Intrinsics.compare(((OrderedEntry)lhs).order, ((OrderedEntry)rhs).order);
       case 2:
@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
          // Kind 3 puts lower zIndex first and breaks ties by place order.
          return leftZ == rightZ ? Intrinsics.compare(((Node)lhs).getPlaceOrder(), ((Node)rhs).getPlaceOrder()) : Float.compare(leftZ, rightZ);
       default:
-         return ((Number)NodeComparators.compareFunction.invoke(lhs, rhs)).intValue();
+         return ComparisonsKt.compareValues((Comparable)lhs, (Comparable)rhs);
       }
    }
 }

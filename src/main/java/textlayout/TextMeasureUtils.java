@@ -8,10 +8,10 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import functions.ScreenContentFunction;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import paragraphs.ParagraphLayoutHelper;
 import positions.PositionCache;
-import ranges.StepProgression;
-import ranges.StepRange;
 import text.segment.BoundaryProvider;
 
 import java.text.Bidi;
@@ -105,17 +105,17 @@ public abstract class TextMeasureUtils {
          runs = new TextRun[]{new TextRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
       }
 
-      StepProgression progression;
+      IntProgression progression;
       if (forward) {
-         progression = new StepRange(0, runs.length - 1, 1);
+         progression = new IntRange(0, runs.length - 1);
       } else {
-         progression = new StepProgression(runs.length - 1, 0, -1);
+         progression = IntProgression.Companion.fromClosedRange(runs.length - 1, 0, -1);
       }
 
       // An empty run array fails the range check and returns -1.
-      int runIndex = progression.first;
-      int lastRun = progression.last;
-      int step = progression.step;
+      int runIndex = progression.getFirst();
+      int lastRun = progression.getLast();
+      int step = progression.getStep();
       if (step > 0 && runIndex <= lastRun || step < 0 && lastRun <= runIndex) {
          while(true) {
             TextRun textRun = runs[runIndex];

@@ -2,7 +2,7 @@ package textlayout;
 
 import static org.junit.Assert.assertArrayEquals;
 
-import core.Pair;
+import kotlin.Pair;
 import java.util.Arrays;
 import nodes.Node;
 import ordering.OrderedEntry;

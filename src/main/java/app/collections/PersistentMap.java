@@ -1,12 +1,12 @@
 package app.collections;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-import markers.MutableMapMarker;
 
 /**
  * builder() returns a PersistentMutableMap, whose persistentMap() converts back.
  */
-public interface PersistentMap extends Map, MutableMapMarker {
+public interface PersistentMap extends Map, KMutableMap {
     PersistentMutableMap builder();
 }

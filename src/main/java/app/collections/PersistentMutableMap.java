@@ -1,12 +1,12 @@
 package app.collections;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import markers.ReadOnlyMarker;
 
 /**
  * Counterpart of PersistentMap; persistentMap() returns the persistent form.
  */
-public interface PersistentMutableMap extends Map, ReadOnlyMarker {
+public interface PersistentMutableMap extends Map, KMappedMarker {
     PersistentMap persistentMap();
 }

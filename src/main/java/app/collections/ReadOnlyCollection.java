@@ -1,10 +1,10 @@
 package app.collections;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import markers.ReadOnlyMarker;
 
 /**
  * A Collection carrying the read-only marker; it adds no methods.
  */
-public interface ReadOnlyCollection extends Collection, ReadOnlyMarker {}
+public interface ReadOnlyCollection extends Collection, KMappedMarker {}

@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import markers.ReadOnlyMarker;
 
 /**
  * A Set carrying the read-only marker; it adds no methods.
  */
-public interface ReadOnlySet extends Set, Collection, ReadOnlyMarker {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -2,14 +2,13 @@ package app.collections;
 
 import java.util.List;
 
-import lists.AbstractReadOnlyList;
 
+import kotlin.collections.AbstractList;
 import persistent.SourceList;
 
-import preconditions.IndexChecks;
 
 // Read-only view over a range of the source list.
-public final class SubList extends AbstractReadOnlyList {
+public final class SubList extends AbstractList {
         public final SourceList source;
         public final int offset;
         public final int size;
@@ -21,7 +20,7 @@ public final class SubList extends AbstractReadOnlyList {
         public SubList(SourceList source, int fromIndex, int toIndex) {
             this.source = source;
             offset = fromIndex;
-            IndexChecks.checkRangeIndexes(fromIndex, toIndex, source.getSize());
+            AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, source.getSize());
             size = toIndex - fromIndex;
         }
 
@@ -32,13 +31,13 @@ public final class SubList extends AbstractReadOnlyList {
 
         @Override
         public final Object get(int index) {
-            IndexChecks.checkElementIndex(index, size);
+            AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
             return source.get(offset + index);
         }
 
         @Override
         public final List subList(int fromIndex, int toIndex) {
-            IndexChecks.checkRangeIndexes(fromIndex, toIndex, size);
+            AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
             int offset = this.offset;
             // Nested ranges map straight onto the source: subList(1, 3) of that view becomes
             // source 3..5.

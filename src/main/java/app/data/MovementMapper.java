@@ -2,16 +2,16 @@ package app.data;
 
 import app.data.db.AccountEntity;
 import app.data.db.MovementEntity;
-import collections.CollectionSizes;
 import coroutines.SuspendLambda;
 import functions.TabContentFunction;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;
 import ledger.Movement;
 import ledger.MovementType;
-import support.ResultSupport;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public final class MovementMapper extends SuspendLambda implements TabContentFun
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here, before any mapping.
-      ResultSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Iterable accountRows = this.accountRows;
       Iterable entryRows = this.entryRows;
       Ledger empty = Ledger.EMPTY;
       // Presized from the row count, so the output has one Account per row, in row order.
-      ArrayList accounts = new ArrayList(CollectionSizes.collectionSizeOrDefault(accountRows));
+      ArrayList accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountRows, 10));
 
       for(AccountEntity account : (Iterable<AccountEntity>)accountRows) {
          long id = account.id;
@@ -58,7 +58,7 @@ public final class MovementMapper extends SuspendLambda implements TabContentFun
          accounts.add(new Account(id, name, colorIndex, initialBalance, date, sortOrder));
       }
 
-      ArrayList movements = new ArrayList(CollectionSizes.collectionSizeOrDefault(entryRows));
+      ArrayList movements = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryRows, 10));
 
       for(MovementEntity entry : (Iterable<MovementEntity>)entryRows) {
          long id = entry.id;

@@ -3,6 +3,7 @@ package app.datefilter;
 import helpers.HashCombiner;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -48,9 +49,8 @@ import functions.TabContentFunction;
 import functions.ValueCallback;
 
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.ListFactory;
 
 import lambdas.ComposableLambdas;
 
@@ -214,7 +214,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 Pair modifiedOut = new Pair(MovementType.OUT, outText);
                 modifier3[1] = modifiedOut;
 
-                List content2 = ListFactory.listOf(modifier3);
+                List content2 = CollectionsKt.listOf(modifier3);
 
                 State content3 = this.direction;
                 MovementType buttonLabel = (MovementType) content3.getValue();

@@ -1,8 +1,8 @@
 package app.font;
 
 import helpers.HashCombiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.FontWeightRegistry;
 
 /**
  * Weights compare, hash and test equal by the numeric value alone. So new FontWeight(700) equals
@@ -83,6 +83,6 @@ public final class FontWeight implements Comparable {
         fontWeightArr[6] = Bold;
         fontWeightArr[7] = w800;
         fontWeightArr[8] = w900;
-        FontWeightRegistry.register(fontWeightArr);
+        CollectionsKt.listOf(fontWeightArr);
     }
 }

@@ -10,7 +10,9 @@ import L.i0_2;
 import app.accounts.ui.AccountScreenUi;
 import day.DayScreenKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -23,7 +25,7 @@ import screens.ScreensKt;
  * remembered in the composer so children get the same instance across recompositions.
  */
 public final class AnimatedContentBody implements d2.g_2 {
-    public final X1.a_2 tabs;
+    public final EnumEntries tabs;
     public final CajaUiState state;
     public final HomeViewModel viewModel;
     public final b0_2 innerPadding;
@@ -37,7 +39,7 @@ public final class AnimatedContentBody implements d2.g_2 {
     public final d0_2 selectedMovement;
     public final d0_2 selectedAccount;
 
-    public AnimatedContentBody(X1.a_2 tabs, CajaUiState state, HomeViewModel viewModel, b0_2 innerPadding, i0_2 selectedIdState, h0_2 selectedTab, s0 dayListState, s0 calendarListState, Y2 snackbarHostState, h0_2 tourStep, s0 accountsListState, d0_2 selectedMovement, d0_2 selectedAccount) {
+    public AnimatedContentBody(EnumEntries tabs, CajaUiState state, HomeViewModel viewModel, b0_2 innerPadding, i0_2 selectedIdState, h0_2 selectedTab, s0 dayListState, s0 calendarListState, Y2 snackbarHostState, h0_2 tourStep, s0 accountsListState, d0_2 selectedMovement, d0_2 selectedAccount) {
         this.tabs = tabs;
         this.state = state;
         this.viewModel = viewModel;
@@ -125,7 +127,7 @@ public final class AnimatedContentBody implements d2.g_2 {
         } else if (ordinal != 2) {
             composer.Q(1251423080);
             composer.p(false);
-            throw new A1.c_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             composer.Q(1251462273);
             composer.Q(1251469855);

@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.AccountDay;
@@ -60,7 +64,7 @@ public final class CajaUiState {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(R1.o_2.W(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Account account = (Account) it2.next();
@@ -70,7 +74,7 @@ public final class CajaUiState {
             // A date with no movements yields zero in and out, so the closing balance equals the
             // opening balance.
             if (list == null) {
-                list = R1.v_2.d;
+                list = EmptyList.INSTANCE;
             }
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : list) {
@@ -78,7 +82,7 @@ public final class CajaUiState {
                     arrayList3.add(obj);
                 }
             }
-            List sortedMovements = R1.m_2.k0(arrayList3, Q0.f_2.y(new SelectorFunction(3), new SelectorFunction(4)));
+            List sortedMovements = CollectionsKt.sortedWith(arrayList3, ComparisonsKt.compareBy(new SelectorFunction(3), new SelectorFunction(4)));
             Iterator it3 = sortedMovements.iterator();
             long incoming = 0;
             long outgoing = 0;
@@ -106,7 +110,7 @@ public final class CajaUiState {
         LocalDate localDateAtEndOfMonth = month.atEndOfMonth();
         Intrinsics.checkNotNullExpressionValue(localDateAtEndOfMonth, "atEndOfMonth(...)");
         List listDailySummaries = ledger3.dailySummaries(localDateAtDay, localDateAtEndOfMonth);
-        int capacity = R1.z_2.b0(R1.o_2.W(listDailySummaries));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(listDailySummaries, 10));
         // The map's initial capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -133,7 +137,7 @@ public final class CajaUiState {
             }
             earliestOpening = candidate;
         }
-        List upcomingPoints = R1.v_2.d;
+        List upcomingPoints = EmptyList.INSTANCE;
         LocalDate localDateAtEndOfMonth2 = this.calendarMonth.atEndOfMonth();
         // With no accounts, or when every account opens after the calendar month, upcoming stays
         // empty.
@@ -150,7 +154,7 @@ public final class CajaUiState {
             Intrinsics.checkNotNull(localDateAtEndOfMonth2);
             ledger4.getClass();
             ArrayList arrayListDailySummaries = ledger4.dailySummaries(earliestOpening, localDateAtEndOfMonth2);
-            ArrayList arrayList4 = new ArrayList(R1.o_2.W(arrayListDailySummaries));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListDailySummaries, 10));
             Iterator it6 = arrayListDailySummaries.iterator();
             while (it6.hasNext()) {
                 DaySummary daySummary = (DaySummary) it6.next();

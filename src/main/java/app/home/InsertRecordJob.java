@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -32,7 +33,7 @@ public final class InsertRecordJob extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Q0.f_2.i0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object written = viewModel.repository.deleteMovement(movement, this);

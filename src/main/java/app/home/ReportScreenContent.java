@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -46,7 +48,7 @@ public final class ReportScreenContent implements d2.e_2 {
     public final List entries;
     public final TourTargets tourTargets;
     public final h0_2 tourStep;
-    public final X1.a_2 tabs;
+    public final EnumEntries tabs;
     public final h0_2 selectedTab;
     public final i0_2 selectedIdState;
     public final d0_2 selectedAccount;
@@ -54,7 +56,7 @@ public final class ReportScreenContent implements d2.e_2 {
     public final s0 calendarListState;
     public final s0 accountsListState;
 
-    public ReportScreenContent(ReportData reportData, List list, TourTargets tourTargets, h0_2 tourStep, X1.a_2 tabs, h0_2 selectedTab, Y2 snackbarHostState, CajaUiState cajaUiState, Long selectedId, i0_2 selectedIdState, d0_2 selectedMovement, d0_2 selectedAccount, HomeViewModel viewModel, s0 dayListState, s0 calendarListState, s0 accountsListState) {
+    public ReportScreenContent(ReportData reportData, List list, TourTargets tourTargets, h0_2 tourStep, EnumEntries tabs, h0_2 selectedTab, Y2 snackbarHostState, CajaUiState cajaUiState, Long selectedId, i0_2 selectedIdState, d0_2 selectedMovement, d0_2 selectedAccount, HomeViewModel viewModel, s0 dayListState, s0 calendarListState, s0 accountsListState) {
         this.report = reportData;
         this.entries = list;
         this.tourTargets = tourTargets;
@@ -195,7 +197,7 @@ public final class ReportScreenContent implements d2.e_2 {
                 Object accounts2 = ledger.accounts;
                 // Names are collected in ledger account order. That order is what accountIndex
                 // refers to.
-                ArrayList accountNames = new ArrayList<>(R1.o_2.W((Iterable) accounts2));
+                ArrayList accountNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) accounts2, 10));
                 Iterator it = ((Iterable) accounts2).iterator();
                 while (it.hasNext()) {
                     accountNames.add(((Account) it.next()).name);

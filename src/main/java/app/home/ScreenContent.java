@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.i0_2;
@@ -63,7 +65,7 @@ public final class ScreenContent implements d2.f_2 {
                     if (($changed & 0x13) == 18 && $composer.x()) {
                         $composer.L();
                     } else {
-                        Iterator it = ((X1.a_2) state).iterator();
+                        Iterator it = ((EnumEntries) state).iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -72,7 +74,7 @@ public final class ScreenContent implements d2.f_2 {
                             // negative after int overflow. In that case the method throws instead
                             // of drawing.
                             if (index < 0) {
-                                R1.n_2.V();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Tab tab = (Tab) next;

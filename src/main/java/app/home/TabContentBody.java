@@ -7,6 +7,7 @@ import L.h0_2;
 import L.i0_2;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -20,7 +21,7 @@ import r.b0_2;
  */
 public final class TabContentBody implements d2.f_2 {
     public final h0_2 selectedTab;
-    public final X1.a_2 tabs;
+    public final EnumEntries tabs;
     public final CajaUiState state;
     public final HomeViewModel viewModel;
     public final i0_2 selectedIdState;
@@ -32,7 +33,7 @@ public final class TabContentBody implements d2.f_2 {
     public final d0_2 selectedMovement;
     public final d0_2 selectedAccount;
 
-    public TabContentBody(h0_2 selectedTab, X1.a_2 tabs, CajaUiState state, HomeViewModel viewModel, i0_2 selectedIdState, s0 dayListState, s0 calendarListState, Y2 snackbarHostState, h0_2 tourStep, s0 accountsListState, d0_2 selectedMovement, d0_2 selectedAccount) {
+    public TabContentBody(h0_2 selectedTab, EnumEntries tabs, CajaUiState state, HomeViewModel viewModel, i0_2 selectedIdState, s0 dayListState, s0 calendarListState, Y2 snackbarHostState, h0_2 tourStep, s0 accountsListState, d0_2 selectedMovement, d0_2 selectedAccount) {
         this.selectedTab = selectedTab;
         this.tabs = tabs;
         this.state = state;

@@ -4,6 +4,7 @@ import app.data.LedgerRepository;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -48,7 +49,7 @@ public final class UpdateEntryJob extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Q0.f_2.i0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             LedgerRepository repository = viewModel.repository;

@@ -3,11 +3,12 @@ package app.navigation;
 import java.util.AbstractList;
 
 import app.home.Tab;
+import kotlin.enums.EnumEntries;
 
 /**
  * The tabs of the bottom bar, as the list the home screen hands around.
  */
-public final class NavState extends AbstractList<Tab> implements X1.a_2<Tab> {
+public final class NavState extends AbstractList<Tab> implements EnumEntries<Tab> {
     private final Tab[] tabs = Tab.values();
 
     @Override

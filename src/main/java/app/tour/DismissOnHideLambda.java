@@ -2,6 +2,7 @@ package app.tour;
 
 import app.calendar.ui.HapticFeedbackHelper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import o2.x_2;
 
@@ -32,7 +33,7 @@ public final class DismissOnHideLambda extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Q0.f_2.i0(obj);
+        ResultKt.throwOnFailure(obj);
         // The haptic fires only when cancellable is true. The body never suspends and completes in
         // one step.
         if (cancellable) {

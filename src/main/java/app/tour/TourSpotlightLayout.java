@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import l.z_2;
 
 import p0.v_2;
@@ -105,10 +106,10 @@ public final class TourSpotlightLayout implements d2.f_2 {
             float spotBottom;
             // The animated edges are clamped to the screen, so neither the cutout nor the outline
             // extends past it. spotTop and spotBottom feed the card placement below.
-            d0.d_2 spotlight = new d0.d_2(Q0.f_2.u(((Number) left.getValue()).floatValue(), 0.0F, width),
-                    spotTop = Q0.f_2.u(((Number) top.getValue()).floatValue(), 0.0F, height),
-                    Q0.f_2.u(((Number) right.getValue()).floatValue(), 0.0F, width),
-                    spotBottom = Q0.f_2.u(((Number) bottom.getValue()).floatValue(), 0.0F, height));
+            d0.d_2 spotlight = new d0.d_2(RangesKt.coerceIn(((Number) left.getValue()).floatValue(), 0.0F, width),
+                    spotTop = RangesKt.coerceIn(((Number) top.getValue()).floatValue(), 0.0F, height),
+                    RangesKt.coerceIn(((Number) right.getValue()).floatValue(), 0.0F, width),
+                    spotBottom = RangesKt.coerceIn(((Number) bottom.getValue()).floatValue(), 0.0F, height));
             X.l_2 base = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Q(578432706);
@@ -152,8 +153,8 @@ public final class TourSpotlightLayout implements d2.f_2 {
             float bottomReserve = density.R(150);
             float topReserve = density.R(44);
             // The card goes below the spotlight when there is room, above it otherwise.
-            T0_2 cardY = l.h_2.a(Q0.f_2.u(spotBottom < height - bottomReserve ? spotBottom + gap : spotTop - gap - cardHeight.g(), topReserve,
-                    Q0.f_2.r(height - cardHeight.g() - bottomReserve, topReserve)), spec, "cardY", composer, 3072, 20);
+            T0_2 cardY = l.h_2.a(RangesKt.coerceIn(spotBottom < height - bottomReserve ? spotBottom + gap : spotTop - gap - cardHeight.g(), topReserve,
+                    RangesKt.coerceAtLeast(height - cardHeight.g() - bottomReserve, topReserve)), spec, "cardY", composer, 3072, 20);
             X.g_2 topCenter = X.b_2.e;
             X.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(base, topCenter);
             composer.Q(578496362);

@@ -3,6 +3,7 @@ package app.tour;
 import L.U0_2;
 import L.d0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import o2.x_2;
 
@@ -34,7 +35,7 @@ public final class VisibleOnStartLambda extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Q0.f_2.i0(obj);
+        ResultKt.throwOnFailure(obj);
         U0_2 tourLocal = TourStepKt.LocalTour;
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -44,7 +44,6 @@ import d2.e_2;
 
 import e0.L_2;
 
-import e2.u_2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -53,6 +52,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import p1.f_2;
 
 import r.p0_2;
@@ -95,12 +96,12 @@ public final class ScreenContent implements e_2 {
                         // Builds a view model factory with a single initializer for HomeViewModel
                         LinkedHashMap map = new LinkedHashMap<>();
                         HomeInitializer initializer = new HomeInitializer(repository, 0, settings);
-                        e2.d_2 initializerClass = u_2.a(HomeViewModel.class);
+                        KClass initializerClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                         // A class may have only one initializer. A second one for the same class
                         // throws.
                         if (map.containsKey(initializerClass)) {
                             String message = ("A `initializer` with the same `clazz` has already been added: "
-                                    + q2.i_2.k(initializerClass) + ".").toString();
+                                    + initializerClass.getQualifiedName() + ".").toString();
                             throw new IllegalArgumentException(message);
                         }
                         map.put(initializerClass, new q1.d_2(initializerClass, initializer));
@@ -138,12 +139,12 @@ public final class ScreenContent implements e_2 {
                         } else {
                             extras = q1.a_2.b;
                         }
-                        e2.d_2 modelClass = u_2.a(HomeViewModel.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                         composer.R(1673618944);
                         Intrinsics.checkNotNullParameter(extras, "extras");
                         W_2 store = ((b.l_2) storeOwner).f();
                         k_2 provider = new k_2(store, factory, extras);
-                        String className = q2.i_2.k(modelClass);
+                        String className = modelClass.getQualifiedName();
                         // Local and anonymous classes have no name to build a key from, so they
                         // are rejected.
                         if (className == null) {

@@ -24,6 +24,7 @@ import java.util.List;
 
 import k.L_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.DaySummary;
 
@@ -39,7 +40,7 @@ public abstract class CalendarViews {
      * Monday-first order, seven entries. It must match the seven columns and the Monday grid start
      * in MonthGrid.
      */
-    public static final List WEEKDAY_LABELS = R1.n_2.T(new String[]{"lu", "ma", "mi", "ju", "vi", "s\u00e1", "do"});
+    public static final List WEEKDAY_LABELS = CollectionsKt.listOf(new String[]{"lu", "ma", "mi", "ju", "vi", "s\u00e1", "do"});
 
     /**
      * Draws one day: a 48-high cell holding a 36 circle with the day number, plus an optional

@@ -28,6 +28,7 @@ import java.util.List;
 
 import k.L_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import v.J_2;
 
@@ -37,7 +38,7 @@ public abstract class DatePickerKt {
     /**
      * Index 0 must be Monday because week cells look labels up by position.
      */
-    public static final List weekdayLabels = R1.n_2.T(new String[]{"lu", "ma", "mi", "ju", "vi", "sá", "do"});
+    public static final List weekdayLabels = CollectionsKt.listOf(new String[]{"lu", "ma", "mi", "ju", "vi", "sá", "do"});
 
     /**
      * One day column with a weekday label, the day number and a dot coloured by the day's net

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Scrolls the pager to the selected week when it currently shows another page. */
@@ -35,7 +36,7 @@ public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object o) {
-        Q0.f_2.i0(o);
+        ResultKt.throwOnFailure(o);
         v.d_2 pagerState = this.pagerState;
         int page = pagerState.j();
         int target = initialPage;

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Scrolls the pager to the given page, launched by PageChangeEffect. */
@@ -28,7 +29,7 @@ public final class ScrollToPageAction extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object o) {
-        Q0.f_2.i0(o);
+        ResultKt.throwOnFailure(o);
         pagerState.scrollToPage(page);
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import e0.L_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.P_2;
@@ -50,7 +51,7 @@ public final class ToggleRowContent implements d2.f_2 {
     public final Q1.c_2 callback;
 
     /**
-     * Segmented toggle form (kind 1). Every element of options must be a core.Pair whose second is
+     * Segmented toggle form (kind 1). Every element of options must be a Pair whose second is
      * a String, because k casts both.
      */
     public ToggleRowContent(List options, I.x_2 colors, Object selected, d2.c_2 onSelect) {
@@ -140,7 +141,7 @@ public final class ToggleRowContent implements d2.f_2 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((core.Pair) iterator.next()).first, selected)) {
+                            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), selected)) {
                                 break;
                             }
                             selectedIndex++;
@@ -199,9 +200,9 @@ public final class ToggleRowContent implements d2.f_2 {
                         composer.Q(1819651685);
                         // Each option box takes weight 1 with fill, so the boxes line up with the
                         // equal segmentWidth used for the indicator.
-                        for (core.Pair option : (List<core.Pair>) options) {
-                            Object value = option.first;
-                            String label = (String) option.second;
+                        for (Pair option : (List<Pair>) options) {
+                            Object value = option.getFirst();
+                            String label = (String) option.getSecond();
                             T0_2 colorAsState = k.L_2.a(Intrinsics.areEqual(value, selected) ? colors.b : colors.s,
                                     l.e_2.o(180, 0, null, 6), "toggleText", composer, 384, 8);
                             X.o_2 fillMaxHeight = rowScope.a(modifierCompanion, 1.0F, true)

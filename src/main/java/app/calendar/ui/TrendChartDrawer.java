@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import app.accounts.ui.AccountScreenUi;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.BalancePoint;
 
@@ -46,7 +47,7 @@ public final class TrendChartDrawer implements d2.c_2 {
         Object values = points;
         // An empty list draws nothing, not even the baseline.
         if (!((List) values).isEmpty()) {
-            ArrayList list = new ArrayList<>(R1.o_2.W((Iterable) values));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) values, 10));
             Iterator iterator = ((Iterable) values).iterator();
             while (iterator.hasNext()) {
                 list.add(Long.valueOf(((BalancePoint) iterator.next()).closing));
@@ -114,7 +115,7 @@ public final class TrendChartDrawer implements d2.c_2 {
                 // The fill copies the line and then closes down to the bottom edge, leaving the
                 // line path open for stroking.
                 fillPath.a.addPath(linePath.a, fillX, fillY);
-                float lastX = AccountScreenUi.calculateXOffset((List) values, drawScope, R1.n_2.S((List) values));
+                float lastX = AccountScreenUi.calculateXOffset((List) values, drawScope, CollectionsKt.getLastIndex((List) values));
                 float bottom = d0.f_2.b(drawScope.h());
                 Path nativePath = fillPath.a;
                 nativePath.lineTo(lastX, bottom);
@@ -125,7 +126,7 @@ public final class TrendChartDrawer implements d2.c_2 {
                 gradientStops[0] = new e0.v_2(topColor);
                 long bottomColor = e0.v_2.b(0.0F, lineColor);
                 gradientStops[1] = new e0.v_2(bottomColor);
-                List gradientColors = R1.n_2.T(gradientStops);
+                List gradientColors = CollectionsKt.listOf(gradientStops);
                 long gradientStart = Q0.f_2.d(0.0F, 0.0F);
                 // An infinite end stretches the gradient over the full height, fading from 16%
                 // alpha to none.

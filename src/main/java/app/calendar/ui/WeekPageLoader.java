@@ -3,6 +3,7 @@ package app.calendar.ui;
 import L.G;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object q(Object o) {
-        Q0.f_2.i0(o);
+        ResultKt.throwOnFailure(o);
         G state = pagerState.t;
         // Does nothing while the pager still shows the selected date's week, so settling on that
         // week never re-selects it.

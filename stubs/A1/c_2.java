@@ -1,5 +1,0 @@
-package A1;
-
-/** Stands in for kotlin.NoWhenBranchMatchedException. */
-public final class c_2 extends RuntimeException {
-}
