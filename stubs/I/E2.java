@@ -7,12 +7,12 @@ public final class E2 {
             T.a_2 content, L.p_2 composer, int changed) {
         composer.openNode("Scaffold").modifier = modifier;
         if (topBar != null) {
-            topBar.l(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.k(new r.b0_2(), composer, 0);
-        bottomBar.l(composer, 0);
-        snackbarHost.l(composer, 0);
-        floatingActionButton.l(composer, 0);
+        content.invoke(new r.b0_2(), composer, 0);
+        bottomBar.invoke(composer, 0);
+        snackbarHost.invoke(composer, 0);
+        floatingActionButton.invoke(composer, 0);
         composer.p(true);
     }
 }

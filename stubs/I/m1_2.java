@@ -10,6 +10,6 @@ public final class m1_2 {
         Map<Object, Object> values = new HashMap<>();
         values.put(z_2.a, colorScheme);
         values.put(u3.a, typography);
-        composer.provide(values, () -> content.l(composer, 0));
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 }

@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for R8-merged material3 members: SnackbarHost (g), TextButton (h), nav item colours (j). */
 public final class o1_2 {
     public static void g(Y2 hostState, X.o_2 modifier, Object snackbar, L.p_2 composer, int changed) {
@@ -7,7 +9,7 @@ public final class o1_2 {
     }
 
     /** Bit 2 of defaults leaves enabled at its default, true. */
-    public static void h(functions.ActionFunction onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void h(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, L.p_2 composer,
             int changed, int defaults) {
         runtime.Node node = composer.openNode("Button");

@@ -2,6 +2,8 @@ package L;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -20,17 +22,17 @@ public final class d_2 extends runtime.RuntimeHelpers {
         return flags;
     }
 
-    public static void g(d2.a_2 effect, p_2 composer) {
-        effect.a();
+    public static void g(Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 
     /** Runs block on the composition's scope; a new key or leaving the composition cancels it. */
-    public static void e(p_2 composer, d2.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         Object held = composer.G();
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
             composer.a0(new Effect(key, BuildersKt.launch(composer.coroutineScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.l(new t2.e_2(scope.getCoroutineContext()), U1.d_2.of(continuation)))));
+                    (scope, continuation) -> block.invoke(new t2.e_2(scope.getCoroutineContext()), U1.d_2.of(continuation)))));
         }
     }
 

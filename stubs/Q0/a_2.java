@@ -1,6 +1,7 @@
 package Q0;
 
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for two R8-merged things: WindowInsetsControllerCompat's Impl (O = light status bar
@@ -23,15 +24,15 @@ public abstract class a_2 {
             String label, Object contentKey, T.a_2 content, L.p_2 composer, int changed, int defaults) {
         composer.openNode("AnimatedContent").value = label;
         composer.Q(java.util.Objects.hashCode(targetState));
-        content.j(k.i_2.a, targetState, composer, 0);
+        content.invoke(k.i_2.a, targetState, composer, 0);
         composer.p(false);
         composer.p(true);
     }
 
     /** A "Canvas" node whose value is the g0.d_2 of 1000 × 400 px that onDraw drew on. */
-    public static void d(X.o_2 modifier, d2.c_2 onDraw, L.p_2 composer, int changed) {
+    public static void d(X.o_2 modifier, Function1 onDraw, L.p_2 composer, int changed) {
         g0.d_2 scope = new g0.d_2(1000, 400, ((d_2) composer.k(w0.i0_2.f)).density);
-        onDraw.p(scope);
+        onDraw.invoke(scope);
         runtime.Node node = composer.emit("Canvas");
         node.modifier = modifier;
         node.value = scope;

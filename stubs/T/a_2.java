@@ -1,10 +1,14 @@
 package T;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stands in for ComposableLambda: invoking it composes the wrapped lambda (a Kotlin function of
  * 2, 3 or 4 arguments, the composer before the changed flags) inside a group of its key.
  */
-public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -14,7 +18,7 @@ public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((L.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((L.p_2) composer).p(false);
@@ -22,7 +26,7 @@ public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
     }
 
     @Override
-    public Object k(Object p0, Object composer, Object changed) {
+    public Object invoke(Object p0, Object composer, Object changed) {
         ((L.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p0, composer, changed);
         ((L.p_2) composer).p(false);
@@ -30,7 +34,7 @@ public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
     }
 
     @Override
-    public Object j(Object p0, Object p1, Object composer, Object changed) {
+    public Object invoke(Object p0, Object p1, Object composer, Object changed) {
         ((L.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p0, p1, composer, changed);
         ((L.p_2) composer).p(false);

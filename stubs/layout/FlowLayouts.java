@@ -1,5 +1,7 @@
 package layout;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for foundation-layout's FlowRow: a FlowRow node whose content gets the FlowRowScope
  * (r.P_2); nothing is measured, so the arrangements and limits are not used.
@@ -10,7 +12,7 @@ public final class FlowLayouts {
             Object content, runtime.Composer composer, int changed) {
         runtime.Node node = composer.openNode("FlowRow");
         node.modifier = modifier;
-        ((d2.f_2) content).k(r.P_2.a, composer, 6);
+        ((Function3) content).invoke(r.P_2.a, composer, 6);
         composer.endGroup(true);
     }
 }

@@ -1,5 +1,6 @@
 package o2;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,8 +8,8 @@ import kotlinx.coroutines.Job;
 
 /** Stands in for BuildersKt.launch$default (q): the block runs on the scope's own context. */
 public final class y_2 {
-    public static Job q(CoroutineScope scope, Object context, int start, d2.e_2 block, int defaults) {
+    public static Job q(CoroutineScope scope, Object context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> block.l(new t2.e_2(s.getCoroutineContext()), U1.d_2.of(continuation)));
+                (s, continuation) -> block.invoke(new t2.e_2(s.getCoroutineContext()), U1.d_2.of(continuation)));
     }
 }

@@ -1,6 +1,8 @@
 package q2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stands in for HorizontalPager (R8-specialised arguments): one HorizontalPager node whose value
@@ -14,14 +16,14 @@ public final class u_2 {
         runtime.Node node = composer.openNode("HorizontalPager");
         node.modifier = modifier;
         node.value = state.j();
-        node.onValueChange = new d2.c_2() {
+        node.onValueChange = new Function1() {
             @Override
-            public Object p(Object page) {
+            public Object invoke(Object page) {
                 state.scrollToPage(Integer.parseInt((String) page));
                 return Unit.INSTANCE;
             }
         };
-        ((d2.g_2) pageContent).j(v.y_2.a, state.j(), composer, 0);
+        ((Function4) pageContent).invoke(v.y_2.a, state.j(), composer, 0);
         composer.p(true);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,7 +30,7 @@ public final class Composition {
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     Map<String, List<Object>> slots = new HashMap<>();
     Map<String, List<Object>> newSlots;
-    private final d2.e_2 content;
+    private final Function2 content;
     private final Map<Object, Object> locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node root;
@@ -37,7 +38,7 @@ public final class Composition {
     private boolean disposed;
 
     /** Composes content once now; locals are the values the root provides (LocalContext ...). */
-    public Composition(d2.e_2 content, Map<Object, Object> locals) {
+    public Composition(Function2 content, Map<Object, Object> locals) {
         this.content = content;
         this.locals = locals;
         synchronized (LIVE) {
@@ -74,7 +75,7 @@ public final class Composition {
         }
         newSlots = new HashMap<>();
         Node tree = new Node("Root");
-        content.l(new L.p_2(this, tree, new HashMap<>(locals)), 0);
+        content.invoke(new L.p_2(this, tree, new HashMap<>(locals)), 0);
         forget(slots, newSlots);
         slots = newSlots;
         root = tree;

@@ -2,6 +2,9 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One node of the stand-in's tree (it stands in for a LayoutNode and its semantics). Layouts get
@@ -17,9 +20,9 @@ public final class Node {
     public long color;
     public boolean enabled = true;
     public boolean selected;
-    /** Click callback (a kotlin Function0, such as d2.a_2); a clickable modifier gives one as well. */
+    /** Click callback (a kotlin Function0, such as Function0); a clickable modifier gives one as well. */
     public Object onClick;
-    /** Value callback (a kotlin Function1, such as d2.c_2) of text fields and the like. */
+    /** Value callback (a kotlin Function1, such as Function1) of text fields and the like. */
     public Object onValueChange;
     /** Dismiss callback (a kotlin Function0) of dialogs and sheets: a tap outside or the back button. */
     public Object onDismiss;
@@ -46,7 +49,7 @@ public final class Node {
     public Object clickHandler() {
         Object pointerInput = element("pointerInput");
         if (onClick == null && element("clickable") == null && pointerInput != null) {
-            return (kotlin.jvm.functions.Function0<Object>) () -> ((d2.e_2) pointerInput).l(new Object(), null);
+            return (kotlin.jvm.functions.Function0<Object>) () -> ((Function2) pointerInput).invoke(new Object(), null);
         }
         return onClick != null ? onClick : element("clickable");
     }

@@ -1,6 +1,7 @@
 package runtime;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The UI stand-in's start and test API: reads the screen an activity composed with setContent
@@ -73,7 +74,7 @@ public final class Screen {
         if (node == null) {
             throw new AssertionError("Nothing long-clickable holds \"" + text + "\":\n" + dump());
         }
-        ((d2.a_2) node.longClickHandler()).a();
+        ((Function0) node.longClickHandler()).invoke();
         return this;
     }
 

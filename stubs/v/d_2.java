@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for DefaultPagerState: the current page (j) is a state; nothing animates, so the
  * settled page (t) is the current page. H holds the page-count provider, I is its Saver.
@@ -10,7 +12,7 @@ public final class d_2 {
     public final L.G t;
     private final L.h0_2 page;
 
-    public d_2(int initialPage, float offsetFraction, d2.a_2 pageCount) {
+    public d_2(int initialPage, float offsetFraction, Function0 pageCount) {
         page = L.d_2.I(initialPage);
         H = runtime.RuntimeHelpers.mutableStateOf(pageCount);
         t = new L.G(() -> page.g());

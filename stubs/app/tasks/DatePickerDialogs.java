@@ -3,6 +3,7 @@ package app.tasks;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for material3's date picker: rememberDatePickerState, DatePickerDialog (a dialog node
@@ -23,12 +24,12 @@ public final class DatePickerDialogs {
         return (I.U0_2) state;
     }
 
-    public static void DatePickerDialog(functions.ActionFunction onDismissRequest, T.a_2 confirmButton, T.a_2 dismissButton,
+    public static void DatePickerDialog(Function0 onDismissRequest, T.a_2 confirmButton, T.a_2 dismissButton,
             T.a_2 content, runtime.Composer composer, int changed) {
         composer.openNode("DatePickerDialog").onDismiss = onDismissRequest;
-        content.k(layout.DialogScope.INSTANCE, composer, 6);
-        dismissButton.l(composer, 0);
-        confirmButton.l(composer, 0);
+        content.invoke(layout.DialogScope.INSTANCE, composer, 6);
+        dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.endGroup(true);
     }
 
@@ -46,7 +47,7 @@ public final class DatePickerDialogs {
             node.value = date;
             node.enabled = state.selectableDates.b(millis);
             node.selected = Long.valueOf(millis).equals(state.getSelectedDateMillis());
-            node.onClick = (functions.ActionFunction) () -> {
+            node.onClick = (Function0) () -> {
                 state.setSelectedDateMillis(millis);
                 return kotlin.Unit.INSTANCE;
             };
@@ -57,7 +58,7 @@ public final class DatePickerDialogs {
     private static void monthButton(runtime.Composer composer, String text, DatePickerState state, YearMonth month) {
         runtime.Node node = composer.emit("IconButton");
         node.text = text;
-        node.onClick = (functions.ActionFunction) () -> {
+        node.onClick = (Function0) () -> {
             state.displayedMonth.setValue(month);
             return kotlin.Unit.INSTANCE;
         };

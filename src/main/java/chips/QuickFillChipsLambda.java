@@ -8,6 +8,8 @@ import app.datepicker.DateSelectAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 
@@ -17,7 +19,7 @@ import runtime.MutableState;
  * Kind 1 is the chip row of the movement form: one chip per account of options, selected while
  * content holds its id; a click stores that id (DateSelectAction's mode 2).
  */
-public final class QuickFillChipsLambda implements d2.f_2 {
+public final class QuickFillChipsLambda implements Function3 {
     public final Object options;
     public final HapticFeedbackHelper picker;
     public final MutableState content;
@@ -31,7 +33,7 @@ public final class QuickFillChipsLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object k(Object flowRowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object flowRowScope, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         for (Object item : (List) options) {
             Account account = (Account) item;
@@ -44,7 +46,7 @@ public final class QuickFillChipsLambda implements d2.f_2 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            ChipKt.FilterChip(Intrinsics.areEqual(content.getValue(), account.id), (d2.a_2) onClick,
+            ChipKt.FilterChip(Intrinsics.areEqual(content.getValue(), account.id), (Function0) onClick,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         I.s3.b(account.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 (L.p_2) c, 0, 3072, 126974);

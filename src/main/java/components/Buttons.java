@@ -3,8 +3,8 @@ package components;
 import app.calendar.ui.ButtonVariant;
 import app.components.ListRows;
 
-import functions.ActionFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's buttons and the card bodies built on them, and the calendar icon of the date field.
@@ -15,7 +15,7 @@ public final class Buttons {
      * calls onAction.
      */
     public static final void AlertDialog(Object icon, String title, String message, Object details, String actionLabel,
-            ActionFunction onAction, Object secondaryLabel, Object onSecondary, long iconColor, runtime.Composer composer,
+            Function0 onAction, Object secondaryLabel, Object onSecondary, long iconColor, runtime.Composer composer,
             int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         c.S(-1640223482);
@@ -29,7 +29,7 @@ public final class Buttons {
         r.e_2.b(c, androidx.compose.foundation.layout.c_2.c(companion, 4));
         I.s3.b(message, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0, 65530);
         r.e_2.b(c, androidx.compose.foundation.layout.c_2.c(companion, 16));
-        I.o1_2.h((d2.a_2) onAction, companion, true, null, null, null, null, null, null,
+        I.o1_2.h((Function0) onAction, companion, true, null, null, null, null, null, null,
                 T.f_2.b(-1271385829, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
                     I.s3.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) rc, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class Buttons {
     }
 
     /** A button showing text. Bit 5 of defaults leaves enabled at its default, true; the variant only colours it. */
-    public static final void TextButton(String text, ActionFunction onClick, ui.Modifier modifier, ButtonVariant variant, Object colors,
+    public static final void TextButton(String text, Function0 onClick, ui.Modifier modifier, ButtonVariant variant, Object colors,
             boolean enabled, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         I.o1_2.h(onClick, (X.o_2) modifier, (defaults & 32) != 0 || enabled, null, null, null, null, null, null,

@@ -1,13 +1,16 @@
 package day;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ledger.Movement;
 
 /**
  * A movement row's callbacks, chosen by kind: 0 toggles its selection (onSelectId), 1 opens it
  * (openMovement, with its account).
  */
-public final class DayScreenAction implements d2.a_2 {
+public final class DayScreenAction implements Function0 {
     public final Object callback;
     public final Movement movement;
     public final int kind;
@@ -19,11 +22,11 @@ public final class DayScreenAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
-            ((d2.c_2) callback).p(movement.id);
+            ((Function1) callback).invoke(movement.id);
         } else {
-            ((d2.e_2) callback).l(movement, movement.accountId);
+            ((Function2) callback).invoke(movement, movement.accountId);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ledger.AccountDay;
 import ledger.MoneyFormat;
 import ledger.Movement;
@@ -31,7 +34,7 @@ public abstract class DayScreenKt {
      * date, or the empty card while there is no account. A tap on a movement toggles its selection
      * and a long press opens it; a tap on an account's header calls tabAction.
      */
-    public static final void DayScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding, long selectedId, d2.c_2 onSelectId, d2.a_2 tabAction, d2.e_2 openMovement, d2.a_2 openAccount, m.s0 listState, L.p_2 composer, int changed) {
+    public static final void DayScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding, long selectedId, Function1 onSelectId, Function0 tabAction, Function2 openMovement, Function0 openAccount, m.s0 listState, L.p_2 composer, int changed) {
         composer.S(-1350307417);
         composer.Q(-1350303975);
         boolean stateChanged = composer.f(state);
@@ -41,13 +44,13 @@ public abstract class DayScreenKt {
             cached = new StateUpdater(1, state);
             composer.a0(cached);
         }
-        d2.c_2 netOf = (d2.c_2) cached;
+        Function1 netOf = (Function1) cached;
         Object cached2 = D.m_2.e(composer, false, -1350298660);
         if (cached2 == L.l_2.a) {
             cached2 = new SelectDateAction(viewModel);
             composer.a0(cached2);
         }
-        d2.c_2 onSelectDate = (d2.c_2) cached2;
+        Function1 onSelectDate = (Function1) cached2;
         composer.p(false);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, listState, innerPadding, receiver -> {
             LazyListScope scope = (LazyListScope) receiver;
@@ -77,7 +80,7 @@ public abstract class DayScreenKt {
      * One account's day: its colour and name, the opening balance, money in and out, the closing balance, then
      * the day's movements (note and signed amount), the selected one on a highlight.
      */
-    public static final void AccountBlock(AccountDay accountDay, long selectedId, d2.c_2 onSelectId, d2.a_2 tabAction, d2.e_2 openMovement, L.p_2 composer) {
+    public static final void AccountBlock(AccountDay accountDay, long selectedId, Function1 onSelectId, Function0 tabAction, Function2 openMovement, L.p_2 composer) {
         I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
         I.t3 typography = (I.t3) composer.k(I.u3.a);
         composer.Q(85607142);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is chosen by variant. Variants 0 to 4 read a sort key from a
  * Movement.
  */
-public final class SelectorFunction implements d2.c_2 {
+public final class SelectorFunction implements Function1 {
     public final int variant;
 
     public SelectorFunction(int i) {

@@ -35,9 +35,6 @@ import components.Buttons;
 
 import day.SelectDateAction;
 
-import functions.ActionFunction;
-import functions.AnimatedContentFunction;
-import functions.ValueCallback;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -45,6 +42,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.MoneyFormat;
@@ -63,7 +65,7 @@ public final class ScreensKt {
      * totals, and the selected day's details, whose card opens the Day tab (tabAction).
      */
     public static final void CalendarScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding,
-            d2.a_2 tabAction, m.s0 listState, L.p_2 composer, int changed) {
+            Function0 tabAction, m.s0 listState, L.p_2 composer, int changed) {
         composer.S(1490722911);
         composer.Q(1490726105);
         boolean viewModelChanged = composer.f(viewModel);
@@ -72,7 +74,7 @@ public final class ScreensKt {
             cached = new SelectDateAction(viewModel);
             composer.a0(cached);
         }
-        d2.c_2 onSelectDate = (d2.c_2) cached;
+        Function1 onSelectDate = (Function1) cached;
         composer.p(false);
         X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(X.l_2.a, 16, 6, 0);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, listState, innerPadding, receiver -> {
@@ -110,7 +112,7 @@ public final class ScreensKt {
      * date and today.
      */
     public static final void MovementDialog(Movement movement, Long accountId, LocalDate date, List accounts,
-            d2.a_2 onDismiss, d2.h_2 onSave, d2.c_2 onDelete, L.p_2 composer, int changed) {
+            Function0 onDismiss, Function5 onSave, Function1 onDelete, L.p_2 composer, int changed) {
         composer.S(-1843263372);
         HapticFeedbackHelper picker = (HapticFeedbackHelper) HomeScreenKt.remember(composer, -1843261021,
                 () -> new HapticFeedbackHelper((l0.a_2) composer.k(CompositionLocalsKt.LocalHapticFeedback)));
@@ -123,11 +125,11 @@ public final class ScreensKt {
         d0_2 selectedDate = state(composer, -1843249766, date);
         d0_2 submitted = state(composer, -1843247515, Boolean.FALSE);
         boolean amountError = (Boolean) submitted.getValue() && MoneyFormat.parseAmount((String) amountText.getValue()) == null;
-        ActionFunction onConfirm = () -> {
+        Function0 onConfirm = () -> {
             submitted.setValue(Boolean.TRUE);
             Long amount = MoneyFormat.parseAmount((String) amountText.getValue());
             if (amount != null && account.getValue() != null) {
-                onSave.n(account.getValue(), type.getValue(), amount, note.getValue(), selectedDate.getValue());
+                onSave.invoke(account.getValue(), type.getValue(), amount, note.getValue(), selectedDate.getValue());
             }
             return Unit.INSTANCE;
         };
@@ -159,7 +161,7 @@ public final class ScreensKt {
      * a free name and a balance. accountIndex is the edited account's place in names.
      */
     public static final void AccountDialog(Account account, LocalDate today, LocalDate selectedDate, ArrayList names,
-            int accountIndex, ActionFunction onDismiss, AnimatedContentFunction onSave, ValueCallback onDelete,
+            int accountIndex, Function0 onDismiss, Function4 onSave, Function1 onDelete,
             runtime.Composer composerArg, int changed) {
         L.p_2 composer = ((L.p_2) composerArg).S(-1386434118);
         d0_2 nameState = state(composer, -1386431563, account != null ? account.name : "");
@@ -185,13 +187,13 @@ public final class ScreensKt {
                 T.f_2.b(-1386411155, new DatePickerSummary(haptic, onSave, name, balance != null ? balance : 0L, enabled, account,
                         colorState, dateState, showDelete), composer),
                 T.f_2.b(-1386408604, new DatePickerSheet(nameTaken, null, !amountText.isEmpty() && balance == null, account,
-                        (d2.a_2) onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
+                        (Function0) onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
                 composer, 0);
         composer.Q(-1386402053);
         if ((Boolean) showPicker.getValue()) {
             I.U0_2 pickerState = DatePickerDialogs.rememberDatePickerState(
                     ((LocalDate) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new YearBoundDates(today), composer);
-            DatePickerDialogs.DatePickerDialog((ActionFunction) HomeScreenKt.remember(composer, -1386399502, () -> new StateResetAction(showPicker, 5)),
+            DatePickerDialogs.DatePickerDialog((Function0) HomeScreenKt.remember(composer, -1386399502, () -> new StateResetAction(showPicker, 5)),
                     T.f_2.b(-1386396951, new DatePickerHost(pickerState, dateState, showPicker), composer),
                     T.f_2.b(-1386394400, new DatePickerIcons(showPicker, 0), composer),
                     T.f_2.b(-1386391849, new DatePickerDialogContent(0, pickerState), composer), composer, 0);
@@ -199,11 +201,11 @@ public final class ScreensKt {
         composer.p(false);
         composer.Q(-1386395127);
         if ((Boolean) showDelete.getValue()) {
-            AlertDialogKt.AlertDialog((ActionFunction) HomeScreenKt.remember(composer, -1386392576, () -> new StateResetAction(showDelete, 6)),
+            AlertDialogKt.AlertDialog((Function0) HomeScreenKt.remember(composer, -1386392576, () -> new StateResetAction(showDelete, 6)),
                     T.f_2.b(-1386390025, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                         // Confirming hands the account to onDelete.
                         Object onConfirm = HomeScreenKt.remember((L.p_2) c, -1386387474, () -> new DateSelectAction(haptic, onDelete, account, 1));
-                        I.o1_2.h((ActionFunction) onConfirm, null, false, null, null, null, null, null, null,
+                        I.o1_2.h((Function0) onConfirm, null, false, null, null, null, null, null, null,
                                 T.f_2.b(-1386384923, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, f) ->
                                         text(R.string.cal_action_delete, content), (L.p_2) c), (L.p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
@@ -221,7 +223,7 @@ public final class ScreensKt {
     }
 
     /** The bottom sheet of the forms: the content scrolls, the optional footer stays below it. */
-    public static final void CajaSheet(ActionFunction onDismiss, d2.e_2 footer, T.a_2 content, L.p_2 composer, int changed) {
+    public static final void CajaSheet(Function0 onDismiss, Function2 footer, T.a_2 content, L.p_2 composer, int changed) {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, X.l_2.a, T.f_2.b(-1094231887, new ScreenContent(footer, 2, content), composer),
                 composer, 0);
     }

@@ -2,16 +2,16 @@ package textlayout;
 
 import android.graphics.RectF;
 import android.text.Layout;
-import functions.ScreenContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument function to TextInclusionStrategy. The function must return a Boolean, or
  * the cast throws.
  */
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-   public final ScreenContentFunction strategy;
+   public final Function2 strategy;
 
-   public InclusionStrategyAdapter(ScreenContentFunction strategy) {
+   public InclusionStrategyAdapter(Function2 strategy) {
       this.strategy = strategy;
    }
 

@@ -2,7 +2,7 @@ package textlayout;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
-import functions.ScreenContentFunction;
+import kotlin.jvm.functions.Function2;
 import segments.SegmentFinderFactory;
 import textsupport.SegmentFinderSupport;
 import textsupport.WordSegmentSource;
@@ -15,7 +15,7 @@ public final class RectRangeFinder {
     * finder built from the wrapper's locale. getRangeForRect returns null when no segment is
     * inside.
     */
-   public final int[] findOffsetsForRect(LayoutWrapper wrapper, RectF rect, int granularity, ScreenContentFunction inclusion) {
+   public final int[] findOffsetsForRect(LayoutWrapper wrapper, RectF rect, int granularity, Function2 inclusion) {
       SegmentFinder finder;
       if (granularity == 1) {
          finder = SegmentFinderFactory.INSTANCE.create(new WordSegmentSource(wrapper.layout.getText(), 1, wrapper.getRtlPolicy()));

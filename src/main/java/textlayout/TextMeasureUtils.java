@@ -7,7 +7,7 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
-import functions.ScreenContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import paragraphs.ParagraphLayoutHelper;
@@ -25,7 +25,7 @@ public abstract class TextMeasureUtils {
     * end. Runs are tried in bidi run order, reversed when going backward. Returns -1 for an empty
     * line or when nothing matches.
     */
-   public static final int findOffsetInLineForRect(LayoutWrapper wrapper, Layout layout, ParagraphLayoutHelper layoutHelper, int line, RectF rect, BoundaryProvider finder, ScreenContentFunction inclusion, boolean forward) {
+   public static final int findOffsetInLineForRect(LayoutWrapper wrapper, Layout layout, ParagraphLayoutHelper layoutHelper, int line, RectF rect, BoundaryProvider finder, Function2 inclusion, boolean forward) {
       int lineTop = layout.getLineTop(line);
       int lineBottom = layout.getLineBottom(line);
       int lineStart = layout.getLineStart(line);

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import app.calendar.ui.ToggleRowContent;
 
-import functions.ValueCallback;
 
 import java.util.List;
 
 import k0.e_2;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import ui.Modifier;
@@ -30,11 +30,11 @@ public final class CommonWidgets {
      * A full-width row of equal segments, one per (value, label) pair of options, the selected
      * value's segment marked; a tap passes that segment's value to onSelect.
      */
-    public static final void SegmentedSelector(List options, Object selected, ValueCallback onSelect, Modifier modifier,
+    public static final void SegmentedSelector(List options, Object selected, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         L.p_2 c = (L.p_2) composer;
         X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier == null ? X.l_2.a : (X.o_2) modifier, 1.0F);
         BoxWithConstraintsKt.BoxWithConstraints(boxModifier, T.f_2.b(-512303262,
-                new ToggleRowContent(options, (I.x_2) c.k(I.z_2.a), selected, (d2.c_2) onSelect), c), c);
+                new ToggleRowContent(options, (I.x_2) c.k(I.z_2.a), selected, (Function1) onSelect), c), c);
     }
 }

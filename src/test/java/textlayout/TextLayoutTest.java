@@ -13,8 +13,8 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.RelativeSizeSpan;
-import functions.ScreenContentFunction;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +26,7 @@ import textsupport.WordSegmentSource;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextLayoutTest {
-    private static final ScreenContentFunction CENTER_INSIDE = (segment, area) -> ((RectF) area).contains(((RectF) segment).centerX(), ((RectF) segment).centerY());
+    private static final Function2 CENTER_INSIDE = (segment, area) -> ((RectF) area).contains(((RectF) segment).centerX(), ((RectF) segment).centerY());
 
     private static Layout layout(CharSequence text) {
         return StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.activity.compose.setContent: composes content for the activity, which
@@ -12,7 +13,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * view as LocalView, and its haptic feedback), and the density of its display.
  */
 public final class ComponentActivityKt {
-    public static void setContent(b.l_2 activity, Object parent, d2.e_2 content) {
+    public static void setContent(b.l_2 activity, Object parent, Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for BackgroundKt.background(color, shape) (a: keeps the colour) and ClickableKt.clickable$default (c). */
 public final class a_2 {
     public static X.o_2 a(X.o_2 modifier, long color, J0.F shape) {
@@ -8,7 +10,7 @@ public final class a_2 {
 
     /** A disabled clickable keeps no onClick. */
     public static X.o_2 c(X.o_2 modifier, q.l_2 interactionSource, Object indication, boolean enabled, C0.h_2 role,
-            d2.a_2 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return enabled ? modifier.with(new ui.Element("clickable", onClick)) : modifier;
     }
 }

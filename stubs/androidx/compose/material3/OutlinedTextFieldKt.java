@@ -1,11 +1,13 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for material3's OutlinedTextField: a TextField node (text the label, value the value,
  * onValueChange); the placeholder (while empty), the icons and the supporting text compose in it.
  */
 public final class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, functions.ValueCallback onValueChange, X.o_2 modifier, String label,
+    public static void OutlinedTextField(String value, Function1 onValueChange, X.o_2 modifier, String label,
             String placeholder, Object leadingIcon, Object trailingIcon, String supportingText, L.p_2 composer, int changed) {
         runtime.Node node = composer.openNode("TextField");
         node.text = label;

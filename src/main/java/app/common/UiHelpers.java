@@ -7,15 +7,15 @@ import androidx.compose.material3.SurfaceKt;
 import app.datepicker.DatePickerSection;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionFunction;
 
 /**
  * Helpers of the screens.
  */
 public final class UiHelpers {
     /** The colour chip of a palette index (AppColors), selected or not. */
-    public static final void itemChip(int index, boolean selected, ActionFunction onClick, runtime.Composer composer, int changed) {
+    public static final void itemChip(int index, boolean selected, Function0 onClick, runtime.Composer composer, int changed) {
         L.p_2 c = ((L.p_2) composer).S(-1508374711);
         c.Q(85607142);
         AppColors palette = (AppColors) c.k(AppColorLocals.localColors);

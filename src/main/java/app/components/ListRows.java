@@ -4,6 +4,7 @@ import L.o0_2;
 import L.t0_2;
 
 import app.calendar.ui.ListItemContent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Rows of the app's lists. */
@@ -13,7 +14,7 @@ public abstract class ListRows {
      * One row: the icon, the label over the secondary label and the caption (each when given), and
      * the trailing label in color. A tap calls onClick and a long press onLongClick.
      */
-    public static final void ListRow(k0.e_2 icon, String label, String secondaryLabel, X.o_2 modifier, String caption, d2.a_2 onClick, String trailingLabel, d2.a_2 onLongClick, long color, L.p_2 composer, int changed, int defaults) {
+    public static final void ListRow(k0.e_2 icon, String label, String secondaryLabel, X.o_2 modifier, String caption, Function0 onClick, String trailingLabel, Function0 onLongClick, long color, L.p_2 composer, int changed, int defaults) {
         composer.S(-1870452155);
         I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
         I.t3 typography = (I.t3) composer.k(I.u3.a);

@@ -3,10 +3,10 @@ package app.data;
 import app.data.db.AccountEntity;
 import app.data.db.MovementEntity;
 import coroutines.SuspendLambda;
-import functions.TabContentFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;
@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * Combines account rows and movement rows into one Ledger. Each invoke builds a fresh mapper, so
  * the captured lists are never shared between runs.
  */
-public final class MovementMapper extends SuspendLambda implements TabContentFunction {
+public final class MovementMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List accountRows;
    public List entryRows;
 

@@ -4,6 +4,9 @@ import helpers.HashCombiner;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -44,9 +47,6 @@ import ui.VerticalAlignment;
 
 import textinput.TextFieldColors;
 
-import functions.ActionFunction;
-import functions.TabContentFunction;
-import functions.ValueCallback;
 
 
 import kotlin.Pair;
@@ -88,12 +88,12 @@ import keyboard.KeyboardOptions;
  * chips and a date stepper. All values live in the MutableState fields passed in; this class reads
  * them and hands out setters.
  */
-public final class DateRangeSheet implements TabContentFunction {
+public final class DateRangeSheet implements Function3 {
     public final HapticFeedbackHelper picker;
     public final boolean hasSubtitle;
     public final TextFieldColors textFieldColors;
     public final Movement hint;
-    public final ActionFunction onConfirm;
+    public final Function0 onConfirm;
     public final MutableState direction;
     public final MutableState startText;
     /**
@@ -109,7 +109,7 @@ public final class DateRangeSheet implements TabContentFunction {
 
     public DateRangeSheet(HapticFeedbackHelper picker,
                           boolean hasSubtitle, TextFieldColors textFieldColors,
-                          Movement hint, ActionFunction onConfirm, MutableState direction, MutableState startText,
+                          Movement hint, Function0 onConfirm, MutableState direction, MutableState startText,
                           List options, MutableState content, MutableState endText, LocalDate minDate,
                           LocalDate maxDate, MutableState selectedDate) {
         this.picker = picker;
@@ -234,7 +234,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 }
 
 
-                ValueCallback onSelect = (ValueCallback) obj6;
+                Function1 onSelect = (Function1) obj6;
                 composer.end(false);
                 CommonWidgets.SegmentedSelector(content2, buttonLabel, onSelect, null, composer, 0);
             }
@@ -263,7 +263,7 @@ public final class DateRangeSheet implements TabContentFunction {
                     obj15 = new ValueSetterLambda(custom, 3);
                     composer.updateRememberedValue(obj15);
                 }
-                ValueCallback function1 = (ValueCallback) obj15;
+                Function1 function1 = (Function1) obj15;
                 composer.end(false);
 
                 TextFieldColors store = this.textFieldColors;
@@ -319,7 +319,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 }
 
 
-                ValueCallback centValue = (ValueCallback) remembered;
+                Function1 centValue = (Function1) remembered;
                 composer.end(false);
 
                 String changedTotal = AccountScreenUi.getStringResource(2131427401, composer);
@@ -378,7 +378,7 @@ public final class DateRangeSheet implements TabContentFunction {
                 }
 
 
-                ActionFunction onPrevious = (ActionFunction) rememberedPrevious;
+                Function0 onPrevious = (Function0) rememberedPrevious;
                 composer.end(false);
 
                 // True only while the selected date is after minDate; at minDate it is false. Both
@@ -408,7 +408,7 @@ public final class DateRangeSheet implements TabContentFunction {
                     composer.updateRememberedValue(rememberedNext);
                 }
 
-                ActionFunction onNext = (ActionFunction) rememberedNext;
+                Function0 onNext = (Function0) rememberedNext;
                 composer.end(false);
 
                 // Mirror of the previous-day check: true only while the date is before maxDate.

@@ -1,10 +1,10 @@
 package app.datepicker;
 
 import app.calendar.ui.HapticFeedbackHelper;
-import functions.ActionFunction;
-import functions.AnimatedContentFunction;
 import haptics.FeedbackPerformer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import runtime.MutableState;
 
 import java.time.LocalDate;
@@ -13,15 +13,15 @@ import java.time.LocalDate;
  * Click handler. Haptic feedback fires first, then the callback receives label, year, time and
  * date.
  */
-public final class ConfirmDateAction implements ActionFunction {
+public final class ConfirmDateAction implements Function0 {
     public final HapticFeedbackHelper controller;
-    public final AnimatedContentFunction callback;
+    public final Function4 callback;
     public final String label;
     public final long timeMillis;
     public final MutableState yearState;
     public final MutableState dateState;
 
-    public ConfirmDateAction(HapticFeedbackHelper helper, AnimatedContentFunction callback, String label, long timeMillis,
+    public ConfirmDateAction(HapticFeedbackHelper helper, Function4 callback, String label, long timeMillis,
             MutableState yearState, MutableState dateState) {
         this.controller = helper;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ConfirmDateAction implements ActionFunction {
         this.dateState = dateState;
     }
 
-    @Override // functions.ActionFunction
+    @Override // Function0
     public final Object invoke() {
         ((FeedbackPerformer) this.controller.feedback).perform(0);
         // Year and date are read from state at click time, not at construction, so the latest

@@ -15,10 +15,10 @@ import app.tasks.MaterialText;
 import app.tasks.Typography;
 import app.ui.fields.FieldComponents;
 import components.Buttons;
-import functions.ActionFunction;
-import functions.TabContentFunction;
 import helpers.HashCombiner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -51,14 +51,14 @@ import java.util.Locale;
 
 /**
  * Content lambda for four screens chosen by kind, and argument's type depends on kind. Kind 0
- * takes a DatePickerState, 1 an ActionFunction, 2 a CajaUiState, and any other kind a DayBook. A
+ * takes a DatePickerState, 1 an Function0, 2 a CajaUiState, and any other kind a DayBook. A
  * mismatched argument fails with ClassCastException at the cast.
  */
-public final class DatePickerDialogContent implements TabContentFunction {
+public final class DatePickerDialogContent implements Function3 {
     public final int kind;
     public final Object argument;
 
-    @Override // functions.TabContentFunction
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long resultColor;
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class DatePickerDialogContent implements TabContentFunction {
                 Intrinsics.checkNotNullParameter(shellScope, "$this$CajaShell");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Alert built from three string resources, with argument as its action.
-                    Buttons.AlertDialog(DatePickerScreens.getDialogColors(), AccountScreenUi.getStringResource(2131427333, composer2), AccountScreenUi.getStringResource(2131427332, composer2), null, AccountScreenUi.getStringResource(2131427338, composer2), (ActionFunction) this.argument, null, null, 0L, composer2, 0, 456);
+                    Buttons.AlertDialog(DatePickerScreens.getDialogColors(), AccountScreenUi.getStringResource(2131427333, composer2), AccountScreenUi.getStringResource(2131427332, composer2), null, AccountScreenUi.getStringResource(2131427338, composer2), (Function0) this.argument, null, null, 0L, composer2, 0, 456);
                 } else {
                     composer2.skipToGroupEnd();
                 }

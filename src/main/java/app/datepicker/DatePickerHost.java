@@ -5,9 +5,11 @@ import I.o1_2;
 
 import L.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Confirm button of the date picker: stores the picked date in {@link #dateState} and closes the picker. */
-public final class DatePickerHost implements d2.e_2 {
+public final class DatePickerHost implements Function2 {
     public final U0_2 dateSource;
     public final d0_2 dateState;
     public final d0_2 yearState;
@@ -23,7 +25,7 @@ public final class DatePickerHost implements d2.e_2 {
      * yearState to FALSE.
      */
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         L.p_2 composer = (L.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -39,7 +41,7 @@ public final class DatePickerHost implements d2.e_2 {
                 rememberedValue = new DateSelectAction(dateSource, this.dateState, this.yearState, 0);
                 composer.a0(rememberedValue);
             }
-            d2.a_2 onConfirm = (d2.a_2) rememberedValue;
+            Function0 onConfirm = (Function0) rememberedValue;
             composer.p(false);
             o1_2.h(onConfirm, null, false, null, null, null, null, null, null, SheetIcons.confirmText, composer, 805306368, 510);
         }

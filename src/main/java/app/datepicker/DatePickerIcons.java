@@ -8,9 +8,9 @@ import app.tasks.AppColors;
 import app.tasks.IconButtons;
 import app.tasks.LocalAppColors;
 import components.Buttons;
-import functions.ActionFunction;
-import functions.ScreenContentFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * shared state. Kinds 0 to 3 give close, select, edit and delete. Any other kind, negative ones
  * included, gives the clear button.
  */
-public final class DatePickerIcons implements ScreenContentFunction {
+public final class DatePickerIcons implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -29,7 +29,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
         this.state = mutableState;
     }
 
-    @Override // functions.ScreenContentFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         final MutableState mutableState = this.state;
         switch (kind) {
@@ -52,7 +52,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
                     composer.updateRememberedValue(resetAction);
                 }
                 composer.endGroup(false);
-                IconButtons.IconButton((ActionFunction) resetAction, null, false, null, null, null, null, null, null, PickerIcons.close, composer, 805306374, 510);
+                IconButtons.IconButton((Function0) resetAction, null, false, null, null, null, null, null, null, PickerIcons.close, composer, 805306374, 510);
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -73,7 +73,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
                     composer2.updateRememberedValue(resetAction1);
                 }
                 composer2.endGroup(false);
-                AccountScreenUi.ActionButton(buttonColors, stringResource, (ActionFunction) resetAction1, null, false, 0L, primary, size, composer2, 12583296, 56);
+                AccountScreenUi.ActionButton(buttonColors, stringResource, (Function0) resetAction1, null, false, 0L, primary, size, composer2, 12583296, 56);
                 break;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
                     composer3.updateRememberedValue(resetAction2);
                 }
                 composer3.endGroup(false);
-                IconButtons.IconButton((ActionFunction) resetAction2, null, false, null, null, null, null, null, null, PickerIcons.edit, composer3, 805306374, 510);
+                IconButtons.IconButton((Function0) resetAction2, null, false, null, null, null, null, null, null, PickerIcons.edit, composer3, 805306374, 510);
                 break;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -103,7 +103,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
                     composer4.updateRememberedValue(resetAction3);
                 }
                 composer4.endGroup(false);
-                IconButtons.IconButton((ActionFunction) resetAction3, null, false, null, null, null, null, null, null, PickerIconsExtra.delete, composer4, 805306374, 510);
+                IconButtons.IconButton((Function0) resetAction3, null, false, null, null, null, null, null, null, PickerIconsExtra.delete, composer4, 805306374, 510);
                 break;
             default:
                 Composer composer5 = (Composer) composerArg;
@@ -118,7 +118,7 @@ public final class DatePickerIcons implements ScreenContentFunction {
                     composer5.updateRememberedValue(resetAction4);
                 }
                 composer5.endGroup(false);
-                IconButtons.IconButton((ActionFunction) resetAction4, null, false, null, null, null, null, null, null, DateFilterIcons.clear, composer5, 805306374, 510);
+                IconButtons.IconButton((Function0) resetAction4, null, false, null, null, null, null, null, null, DateFilterIcons.clear, composer5, 805306374, 510);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import functions.ActionFunction;
-import functions.ScreenContentFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import app.common.UiHelpers;
@@ -11,20 +11,20 @@ import app.common.UiHelpers;
  * Deferred call to UiHelpers.itemChip. Index, enabled and onAction are all fixed
  * at construction.
  */
-public final class DatePickerSection implements ScreenContentFunction {
+public final class DatePickerSection implements Function2 {
     public final int index;
     public final boolean enabled;
-    public final ActionFunction onAction;
+    public final Function0 onAction;
     public final int changeFlags;
 
-    public DatePickerSection(int index, boolean enabled, ActionFunction actionFunction, int changeFlags) {
+    public DatePickerSection(int index, boolean enabled, Function0 actionFunction, int changeFlags) {
         this.index = index;
         this.enabled = enabled;
         this.onAction = actionFunction;
         this.changeFlags = changeFlags;
     }
 
-    @Override // functions.ScreenContentFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -15,6 +15,9 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
@@ -35,12 +38,12 @@ import ledger.Account;
 import ledger.SelectorFunction;
 
 /** Content of the bottom sheet used to edit an {@link Account}. {@code selectedItem} is null when creating a new one. */
-public final class DatePickerSheet implements d2.f_2 {
+public final class DatePickerSheet implements Function3 {
     public final boolean showSupport;
     public final c0.n_2 colors;
     public final boolean showError;
     public final Account selectedItem;
-    public final d2.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final d0_2 titleState;
     public final d0_2 subtitleState;
     public final HapticFeedbackHelper selectionHolder;
@@ -48,7 +51,7 @@ public final class DatePickerSheet implements d2.f_2 {
     public final d0_2 selectedDate;
     public final d0_2 datePickerState;
 
-    public DatePickerSheet(boolean showSupport, c0.n_2 colors, boolean showError, Account selectedItem, d2.a_2 onConfirm, d0_2 titleState, d0_2 subtitleState, HapticFeedbackHelper selectionHolder, d0_2 selectedIndex, d0_2 selectedDate, d0_2 datePickerState) {
+    public DatePickerSheet(boolean showSupport, c0.n_2 colors, boolean showError, Account selectedItem, Function0 onConfirm, d0_2 titleState, d0_2 subtitleState, HapticFeedbackHelper selectionHolder, d0_2 selectedIndex, d0_2 selectedDate, d0_2 datePickerState) {
         this.showSupport = showSupport;
         this.colors = colors;
         this.showError = showError;
@@ -68,7 +71,7 @@ public final class DatePickerSheet implements d2.f_2 {
      * r.w_2 and the third a Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.w_2 sheetScope = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -137,7 +140,7 @@ public final class DatePickerSheet implements d2.f_2 {
                 rememberedValue = new ValueSetterLambda(titleState, 1);
                 composer.a0(rememberedValue);
             }
-            d2.c_2 onTitleChange = (d2.c_2) rememberedValue;
+            Function1 onTitleChange = (Function1) rememberedValue;
             composer.p(false);
             FieldComponents.InputField(stringResource2, titleValue, onTitleChange, null, stringResource3, null, nameOptions, null, null, null, stringResource4, this.showSupport, 0.0F, false, this.colors, null, composer, 1573248, 24576, 45992);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
@@ -153,7 +156,7 @@ public final class DatePickerSheet implements d2.f_2 {
                 rememberedSetter = new ValueSetterLambda(subtitleState, 2);
                 composer.a0(rememberedSetter);
             }
-            d2.c_2 onSubtitleChange = (d2.c_2) rememberedSetter;
+            Function1 onSubtitleChange = (Function1) rememberedSetter;
             composer.p(false);
             FieldComponents.InputField(stringResource5, subtitleValue, onSubtitleChange, null, null, null, setOptions, null, SheetIcons.leadingIcon, null, stringResource7, this.showError, 0.0F, false, null, null, composer, 102236544, 0, 62136);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
@@ -199,7 +202,7 @@ public final class DatePickerSheet implements d2.f_2 {
                     rememberedAction = new SelectYearAction(i4, hapticFeedbackHelper, selectedIndex);
                     composer.a0(rememberedAction);
                 }
-                functions.ActionFunction onSelect = (functions.ActionFunction) rememberedAction;
+                Function0 onSelect = (Function0) rememberedAction;
                 composer.p(false);
                 UiHelpers.itemChip(i4, selected, onSelect, composer, 0);
             }
@@ -223,7 +226,7 @@ public final class DatePickerSheet implements d2.f_2 {
                 rememberedValue2 = new SelectorFunction(6);
                 composer.a0(rememberedValue2);
             }
-            d2.c_2 onDateChange = (d2.c_2) rememberedValue2;
+            Function1 onDateChange = (Function1) rememberedValue2;
             composer.p(false);
             FieldComponents.InputField(stringResource8, str, onDateChange, null, null, null, null, null, null, T.f_2.b(-1936711654, new DatePickerIcons(this.datePickerState, 1), composer), stringResource9, false, 0.0F, true, null, null, composer, 805306752, 3072, 55800);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));

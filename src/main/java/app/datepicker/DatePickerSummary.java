@@ -7,11 +7,11 @@ import app.calendar.ui.ButtonVariant;
 import app.calendar.ui.HapticFeedbackHelper;
 import app.home.StateResetAction;
 import components.Buttons;
-import functions.ActionFunction;
-import functions.AnimatedContentFunction;
-import functions.ScreenContentFunction;
 import helpers.HashCombiner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
@@ -36,9 +36,9 @@ import ui.Modifiers;
 /**
  * Row holding the apply button and, only when an account is present, a delete button.
  */
-public final class DatePickerSummary implements ScreenContentFunction {
+public final class DatePickerSummary implements Function2 {
     public final HapticFeedbackHelper controller;
-    public final AnimatedContentFunction callback;
+    public final Function4 callback;
     public final String title;
     public final long timeMillis;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class DatePickerSummary implements ScreenContentFunction {
     public final MutableState dateState;
     public final MutableState errorState;
 
-    public DatePickerSummary(HapticFeedbackHelper helper, AnimatedContentFunction callback, String title,
+    public DatePickerSummary(HapticFeedbackHelper helper, Function4 callback, String title,
             long timeMillis, boolean enabled, Account account,
             MutableState yearState, MutableState dateState,
             MutableState errorState) {
@@ -62,7 +62,7 @@ public final class DatePickerSummary implements ScreenContentFunction {
         this.errorState = errorState;
     }
 
-    @Override // functions.ScreenContentFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skipped only when the two low changed bits equal 2 and the composer allows skipping.
@@ -99,7 +99,7 @@ public final class DatePickerSummary implements ScreenContentFunction {
         composer.startReplaceableGroup(-926416380);
         HapticFeedbackHelper hapticFeedbackHelper = this.controller;
         boolean changedInstance = composer.changedInstance(hapticFeedbackHelper);
-        AnimatedContentFunction animatedContentFunction = this.callback;
+        Function4 animatedContentFunction = this.callback;
         boolean changedCallback = composer.changed(animatedContentFunction);
         String str = this.title;
         boolean changed = composer.changed(str);
@@ -115,7 +115,7 @@ public final class DatePickerSummary implements ScreenContentFunction {
             confirmAction = new ConfirmDateAction(hapticFeedbackHelper, animatedContentFunction, str, timeMillis, this.yearState, this.dateState);
             composer.updateRememberedValue(confirmAction);
         }
-        ActionFunction actionFunction = (ActionFunction) confirmAction;
+        Function0 actionFunction = (Function0) confirmAction;
         boolean z = this.enabled;
         composer.endGroup(false);
         // enabled governs only the apply button.
@@ -133,7 +133,7 @@ public final class DatePickerSummary implements ScreenContentFunction {
                 deleteAction = new StateResetAction(this.errorState, 8);
                 composer.updateRememberedValue(deleteAction);
             }
-            ActionFunction actionFunction2 = (ActionFunction) deleteAction;
+            Function0 actionFunction2 = (Function0) deleteAction;
             composer.endGroup(false);
             Buttons.TextButton(stringResource2, actionFunction2, null, ButtonVariant.Danger, null, false, composer, 3120, 52);
         }

@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import functions.ActionFunction;
-import functions.AnimatedContentFunction;
-import functions.ScreenContentFunction;
-import functions.ValueCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import ledger.Account;
 import runtime.Composer;
 import runtime.Updater;
@@ -17,21 +17,21 @@ import java.util.ArrayList;
  * Deferred call to ScreensKt.AccountDialog. Every argument is fixed at construction and
  * passed through in the same order, so the screen sees exactly what the creator captured.
  */
-public final class DateRangeContent implements ScreenContentFunction {
+public final class DateRangeContent implements Function2 {
     public final Account model;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final ArrayList entries;
     public final int count;
-    public final ActionFunction onDismiss;
-    public final AnimatedContentFunction onSelect;
-    public final ValueCallback onSwitch;
+    public final Function0 onDismiss;
+    public final Function4 onSelect;
+    public final Function1 onSwitch;
     public final int changeFlags;
 
     public DateRangeContent(Account account, LocalDate localDate, LocalDate localDate2,
-            ArrayList arrayList, int count, ActionFunction actionFunction,
-            AnimatedContentFunction animatedContentFunction,
-            ValueCallback callback, int changeFlags) {
+            ArrayList arrayList, int count, Function0 actionFunction,
+            Function4 animatedContentFunction,
+            Function1 callback, int changeFlags) {
         this.model = account;
         this.startDate = localDate;
         this.endDate = localDate2;
@@ -43,7 +43,7 @@ public final class DateRangeContent implements ScreenContentFunction {
         this.changeFlags = changeFlags;
     }
 
-    @Override // functions.ScreenContentFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -52,8 +52,8 @@ public final class DateRangeContent implements ScreenContentFunction {
         int updateChangedFlags = Updater.updateChangedFlags(this.changeFlags | 1);
         LocalDate localDate = this.startDate;
         ArrayList arrayList = this.entries;
-        AnimatedContentFunction animatedContentFunction = this.onSelect;
-        ValueCallback callback = this.onSwitch;
+        Function4 animatedContentFunction = this.onSelect;
+        Function1 callback = this.onSwitch;
         ScreensKt.AccountDialog(this.model, localDate, this.endDate, arrayList, this.count, this.onDismiss, animatedContentFunction, callback, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

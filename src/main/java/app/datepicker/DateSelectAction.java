@@ -12,6 +12,8 @@ import java.time.ZonedDateTime;
 import app.calendar.ui.HapticFeedbackHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 
@@ -19,7 +21,7 @@ import ledger.Account;
  * Action with three modes: 0 stores the picked date and closes the picker, 1 gives haptic feedback and
  * passes the account on, 2 stores the account id and gives haptic feedback.
  */
-public final class DateSelectAction implements d2.a_2 {
+public final class DateSelectAction implements Function0 {
     public final int mode;
     public final Object source;
     public final Object other;
@@ -37,8 +39,8 @@ public final class DateSelectAction implements d2.a_2 {
     }
 
     /**
-     * a() casts source, other and target according to mode. Arguments in the wrong order throw
-     * ClassCastException only when a() runs, not here.
+     * invoke() casts source, other and target according to mode. Arguments in the wrong order throw
+     * ClassCastException only when invoke() runs, not here.
      */
     public DateSelectAction(Object source, Object other, Object target, int mode) {
         this.mode = mode;
@@ -48,7 +50,7 @@ public final class DateSelectAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any mode other than 0 or 1 takes the mode 2 path.
         switch (mode) {
             case 0:
@@ -69,7 +71,7 @@ public final class DateSelectAction implements d2.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 ((HapticFeedbackHelper) this.source).performHaptic();
-                ((d2.c_2) this.other).p((Account) this.target);
+                ((Function1) this.other).invoke((Account) this.target);
                 return Unit.INSTANCE;
             default:
                 Long l = ((Account) this.source).id;

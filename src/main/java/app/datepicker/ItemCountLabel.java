@@ -14,10 +14,11 @@ import java.util.Arrays;
 import app.accounts.ui.AccountScreenUi;
 import app.common.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Label with an item count below it, shown only when {@link #count} is positive. */
-public final class ItemCountLabel implements d2.e_2 {
+public final class ItemCountLabel implements Function2 {
     public final int count;
 
     public ItemCountLabel(int count) {
@@ -28,7 +29,7 @@ public final class ItemCountLabel implements d2.e_2 {
      * Draws a column holding a label and, when count is positive, a spacer and the count text.
      */
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         L.p_2 composer = (L.p_2) o;
         // Rendering is skipped only when the low two bits equal 2 and x() returns true. A value of
         // 3 always renders.

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
@@ -28,7 +29,7 @@ import app.ui.fields.FieldComponents;
 import ledger.Account;
 
 /** One account row: color, name, item count, amount, initial balance and initial date. */
-public final class ItemShell implements d2.f_2 {
+public final class ItemShell implements Function3 {
     public final Account account;
     public final int count;
     public final long amount;
@@ -44,7 +45,7 @@ public final class ItemShell implements d2.f_2 {
      * a divider, and a footer row with the initial balance column and the initial date text.
      */
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.s_2 shellScope = (r.s_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();

@@ -2,19 +2,21 @@ package app.datepicker;
 
 import app.accounts.ui.AccountScreenUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LabelButton again with the captured icon, label, click action and enabled flag.
  */
-public final class LabelRecompose implements d2.e_2 {
+public final class LabelRecompose implements Function2 {
     public final k0.e_2 icon;
     public final String label;
-    public final d2.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int flags;
     public final int flagsIndex;
 
-    public LabelRecompose(k0.e_2 icon, String label, d2.a_2 onClick, boolean enabled, int flags, int flagsIndex) {
+    public LabelRecompose(k0.e_2 icon, String label, Function0 onClick, boolean enabled, int flags, int flagsIndex) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -24,7 +26,7 @@ public final class LabelRecompose implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object number) {
+    public final Object invoke(Object composer, Object number) {
         ((Number) number).intValue();
         // Here the low bit is set on flags, while flagsIndex is passed unchanged as the last
         // argument.

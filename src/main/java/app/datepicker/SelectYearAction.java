@@ -1,15 +1,15 @@
 package app.datepicker;
 
 import app.calendar.ui.HapticFeedbackHelper;
-import functions.ActionFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Stores the chosen year in yearState, then fires haptic feedback. The state is already set even
  * if the haptic call throws.
  */
-public final class SelectYearAction implements ActionFunction {
+public final class SelectYearAction implements Function0 {
     public final int year;
     public final HapticFeedbackHelper controller;
     public final MutableState yearState;
@@ -20,7 +20,7 @@ public final class SelectYearAction implements ActionFunction {
         this.yearState = yearState;
     }
 
-    @Override // functions.ActionFunction
+    @Override // Function0
     public final Object invoke() {
         this.yearState.setValue(Integer.valueOf(this.year));
         this.controller.performHaptic();

@@ -13,6 +13,10 @@ import day.DayScreenKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -24,7 +28,7 @@ import screens.ScreensKt;
  * Renders the screen for one tab inside the tab animation. Every callback it hands down is
  * remembered in the composer so children get the same instance across recompositions.
  */
-public final class AnimatedContentBody implements d2.g_2 {
+public final class AnimatedContentBody implements Function4 {
     public final EnumEntries tabs;
     public final CajaUiState state;
     public final HomeViewModel viewModel;
@@ -56,7 +60,7 @@ public final class AnimatedContentBody implements d2.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.i_2 scope = (k.i_2) obj;
         int intValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
@@ -84,7 +88,7 @@ public final class AnimatedContentBody implements d2.g_2 {
                 cached = new StateUpdater(0, selectedIdState);
                 composer.a0(cached);
             }
-            d2.c_2 onSelectId = (d2.c_2) cached;
+            Function1 onSelectId = (Function1) cached;
             composer.p(false);
             composer.Q(1251437480);
             boolean changed2 = composer.f(selectedTab);
@@ -93,7 +97,7 @@ public final class AnimatedContentBody implements d2.g_2 {
                 cached2 = new IntStateAction(2, selectedTab);
                 composer.a0(cached2);
             }
-            d2.a_2 tabAction = (d2.a_2) cached2;
+            Function0 tabAction = (Function0) cached2;
             Object cached3 = D.m_2.e(composer, false, 1251439619);
             // Created on first composition only. The captured selectedMovement is not compared
             // afterwards.
@@ -101,13 +105,13 @@ public final class AnimatedContentBody implements d2.g_2 {
                 cached3 = new MovementCommitHandler(this.selectedMovement);
                 composer.a0(cached3);
             }
-            d2.e_2 openMovement = (d2.e_2) cached3;
+            Function2 openMovement = (Function2) cached3;
             Object cached4 = D.m_2.e(composer, false, 1251445407);
             if (cached4 == empty) {
                 cached4 = new StateResetAction(selectedAccount, 3);
                 composer.a0(cached4);
             }
-            d2.a_2 openAccount = (d2.a_2) cached4;
+            Function0 openAccount = (Function0) cached4;
             composer.p(false);
             DayScreenKt.DayScreen(this.state, viewModel, this.innerPadding, selectedId, onSelectId, tabAction, openMovement, openAccount, this.dayListState, composer, 14155776);
             composer.p(false);
@@ -120,7 +124,7 @@ public final class AnimatedContentBody implements d2.g_2 {
                 cached5 = new IntStateAction(3, selectedTab);
                 composer.a0(cached5);
             }
-            d2.a_2 tabAction2 = (d2.a_2) cached5;
+            Function0 tabAction2 = (Function0) cached5;
             composer.p(false);
             ScreensKt.CalendarScreen(this.state, viewModel, this.innerPadding, tabAction2, this.calendarListState, composer, 0);
             composer.p(false);
@@ -137,13 +141,13 @@ public final class AnimatedContentBody implements d2.g_2 {
                 cached6 = new StateResetAction(selectedAccount, 4);
                 composer.a0(cached6);
             }
-            d2.a_2 onAddAccount = (d2.a_2) cached6;
+            Function0 onAddAccount = (Function0) cached6;
             Object cached7 = D.m_2.e(composer, false, 1251472573);
             if (cached7 == empty) {
                 cached7 = new ValueSetterLambda(selectedAccount, 0);
                 composer.a0(cached7);
             }
-            d2.c_2 onEditAccount = (d2.c_2) cached7;
+            Function1 onEditAccount = (Function1) cached7;
             composer.p(false);
             composer.Q(1251475177);
             h0_2 tourStep = this.tourStep;
@@ -153,7 +157,7 @@ public final class AnimatedContentBody implements d2.g_2 {
                 cached8 = new IntStateAction(4, tourStep);
                 composer.a0(cached8);
             }
-            d2.a_2 tourAction = (d2.a_2) cached8;
+            Function0 tourAction = (Function0) cached8;
             composer.p(false);
             AccountScreenUi.AccountsScreen(this.state, viewModel, this.innerPadding, this.snackbarHostState, onAddAccount, onEditAccount, tourAction, this.accountsListState, composer, 224256);
             composer.p(false);

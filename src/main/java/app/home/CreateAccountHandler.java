@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Launches CreateAccountJob with form.id and the four entered values, then clears dialogState at
  * once, without waiting for the job.
  */
 public final class CreateAccountHandler implements
-        d2.g_2 {
+        Function4 {
 
     public final HomeViewModel viewModel;
     public final AccountSelection form;
@@ -26,7 +27,7 @@ public final class CreateAccountHandler implements
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2,
+    public final Object invoke(Object p0, Object p1, Object p2,
                           Object p3) {
         String name = (String) p0;
         // Unboxing throws NullPointerException on a null color index or initial balance. Any other

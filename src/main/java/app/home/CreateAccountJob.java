@@ -4,13 +4,14 @@ import java.time.LocalDate;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import ledger.Account;
 
 /**
  * The account sheet's save, launched in the view model's scope: adds a new account, or rewrites
  * the account the sheet was opened with.
  */
-public final class CreateAccountJob implements d2.e_2 {
+public final class CreateAccountJob implements Function2 {
     public final Account account;
     public final HomeViewModel viewModel;
     public final String name;
@@ -28,7 +29,7 @@ public final class CreateAccountJob implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (account == null) {
             return viewModel.repository.addAccount(name, colorIndex, initialBalance, initialDate, (Continuation) continuation);
         }

@@ -2,20 +2,22 @@ package app.home;
 
 import app.accounts.ui.AccountScreenUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to AccountScreenUi.Fab with arguments captured at construction. l ignores p1 and
  * always returns Unit.INSTANCE.
  */
-public final class FabContent implements d2.e_2 {
+public final class FabContent implements Function2 {
 
     public final String label;
-    public final d2.a_2 onClick;
+    public final Function0 onClick;
     public final X.o_2 modifier;
     public final int flags;
     public final int index;
 
-    public FabContent(String label, d2.a_2 onClick, X.o_2 modifier,
+    public FabContent(String label, Function0 onClick, X.o_2 modifier,
                       int flags, int index) {
         this.label = label;
         this.onClick = onClick;
@@ -25,7 +27,7 @@ public final class FabContent implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         L.p_2 $composer = (L.p_2) p0;
         // The low bit is always set on the stored flags before they go through L.d_2.V, even when
         // flags is zero.

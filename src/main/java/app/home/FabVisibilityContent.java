@@ -8,13 +8,15 @@ import L.i0_2;
 import app.accounts.ui.AccountScreenUi;
 import app.ui.Modifiers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses the floating button by page. On page 0, when the state is ready and nothing is selected,
  * the button opens a dialog through OpenDialogAction kind 2. On page 2, when ready, the button
  * stores a fresh AccountSelection in addState. In every other case no button is emitted.
  */
-public final class FabVisibilityContent implements d2.e_2 {
+public final class FabVisibilityContent implements Function2 {
 
     public final CajaUiState uiState;
     public final Long accountId;
@@ -36,7 +38,7 @@ public final class FabVisibilityContent implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         L.p_2 $composer = (L.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -58,7 +60,7 @@ public final class FabVisibilityContent implements d2.e_2 {
                     $composer.a0(onClick);
                 }
                 $composer.p(false);
-                AccountScreenUi.Fab(label, (d2.a_2) onClick, Modifiers.tagged("fab", $composer, 6), $composer, 0, 0);
+                AccountScreenUi.Fab(label, (Function0) onClick, Modifiers.tagged("fab", $composer, 6), $composer, 0, 0);
                 $composer.p(false);
             } else if (pagerState.g() == 2 && uiState.hasEntries()) {
                 $composer.Q(1400424923);
@@ -72,7 +74,7 @@ public final class FabVisibilityContent implements d2.e_2 {
                     $composer.a0(onClick2);
                 }
                 $composer.p(false);
-                AccountScreenUi.Fab(label2, (d2.a_2) onClick2, null, $composer, 48, 4);
+                AccountScreenUi.Fab(label2, (Function0) onClick2, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
                 // An empty group keeps all three branches opening and closing exactly one group.

@@ -2,11 +2,12 @@ package app.home;
 
 import app.data.LedgerRepository;
 import app.settings.AppSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model initializer: makes the HomeViewModel from the repository and the settings.
  */
-public final class HomeInitializer implements d2.c_2 {
+public final class HomeInitializer implements Function1 {
     public final int kind;
     public final LedgerRepository repository;
     public final AppSettings settings;
@@ -18,7 +19,7 @@ public final class HomeInitializer implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object extras) {
+    public final Object invoke(Object extras) {
         return new HomeViewModel(repository, settings);
     }
 }

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import ledger.Movement;
 
 /**
  * Deletes a movement in the view model's scope (the movement sheet's delete). Label 1 is the
  * resumption after the write.
  */
-public final class InsertRecordJob extends W1.i_2 implements d2.e_2 {
+public final class InsertRecordJob extends W1.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel viewModel;
     public final Movement movement;
@@ -27,7 +28,7 @@ public final class InsertRecordJob extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((InsertRecordJob) b((U1.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 

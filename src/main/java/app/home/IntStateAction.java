@@ -1,13 +1,14 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tour and tab actions on an int state, chosen by kind. Kind 1 ends the tour (-1, no step), kind
  * 2 (the Day tab's account header) shows the Accounts tab, kind 3 (the Calendar tab's day card)
  * the Day tab, kind 4 starts the tour again at its first step.
  */
-public final class IntStateAction implements d2.a_2 {
+public final class IntStateAction implements Function0 {
     public final int kind;
     public final L.h0_2 state;
 
@@ -17,7 +18,7 @@ public final class IntStateAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 state.h(-1);

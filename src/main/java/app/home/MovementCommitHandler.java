@@ -3,6 +3,7 @@ package app.home;
 import L.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ledger.Movement;
 
 /**
@@ -10,7 +11,7 @@ import ledger.Movement;
  * boxed, so null passes through.
  */
 public final class MovementCommitHandler implements
-        d2.e_2 {
+        Function2 {
 
     public final d0_2 pendingState;
 
@@ -19,7 +20,7 @@ public final class MovementCommitHandler implements
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Movement mv = (Movement) p0;
         Long accountId = (Long) p1;
         MovementDraft it = new MovementDraft(mv, accountId);

@@ -5,6 +5,7 @@ import L.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ledger.Account;
 import ledger.Movement;
 
@@ -13,7 +14,7 @@ import ledger.Movement;
  * as an Account and launches ReminderDelayJob. Both close the dialog right after launching,
  * without waiting for the job.
  */
-public final class MovementSelectHandler implements d2.c_2 {
+public final class MovementSelectHandler implements Function1 {
 
     public final int kind;
     public final HomeViewModel viewModel;
@@ -27,7 +28,7 @@ public final class MovementSelectHandler implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
                 {

@@ -2,11 +2,12 @@ package app.home;
 
 import L.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 opens the movement sheet for a new movement of the given account.
  */
-public final class OpenDialogAction implements d2.a_2 {
+public final class OpenDialogAction implements Function0 {
     public final int kind;
     public final Long accountId;
     public final d0_2 state;
@@ -18,7 +19,7 @@ public final class OpenDialogAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(new MovementDraft(null, accountId));
         return Unit.INSTANCE;
     }

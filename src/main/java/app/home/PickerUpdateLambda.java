@@ -3,6 +3,7 @@ package app.home;
 import app.calendar.ui.HapticFeedbackHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
 
@@ -10,7 +11,7 @@ import runtime.State;
  * Kind 3 is the choice of the movement type: the chosen value is stored in state, then haptic
  * feedback fires.
  */
-public final class PickerUpdateLambda implements d2.c_2 {
+public final class PickerUpdateLambda implements Function1 {
     public final HapticFeedbackHelper picker;
     public final int kind;
     public final State state;
@@ -22,7 +23,7 @@ public final class PickerUpdateLambda implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         ((MutableState) state).setValue(value);
         picker.performHaptic();
         return Unit.INSTANCE;

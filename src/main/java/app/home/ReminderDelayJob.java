@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import ledger.Account;
 
 /**
  * The account sheet's delete, launched in the view model's scope: the account and its movements.
  */
-public final class ReminderDelayJob implements d2.e_2 {
+public final class ReminderDelayJob implements Function2 {
     public final HomeViewModel viewModel;
     public final Account account;
 
@@ -17,7 +18,7 @@ public final class ReminderDelayJob implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return viewModel.repository.deleteAccount(account, (Continuation) continuation);
     }
 }

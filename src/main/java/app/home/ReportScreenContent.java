@@ -21,6 +21,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -38,7 +43,7 @@ import app.tour.TourTargets;
  * Full-size screen body. It draws the tab scaffold first, then the tour card and the movement and
  * account dialogs. Each overlay appears only while its state is non-null.
  */
-public final class ReportScreenContent implements d2.e_2 {
+public final class ReportScreenContent implements Function2 {
     public final Long selectedId;
     public final d0_2 selectedMovement;
     public final HomeViewModel viewModel;
@@ -76,7 +81,7 @@ public final class ReportScreenContent implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         // When the change bits show nothing changed and skipping is allowed, the whole screen is
         // skipped.
@@ -127,7 +132,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached = new StepListAction(list, 1, this.tourStep);
                     composer.a0(cached);
                 }
-                d2.a_2 onNext = (d2.a_2) cached;
+                Function0 onNext = (Function0) cached;
                 composer.p(false);
                 composer.Q(21540332);
                 boolean changed2 = composer.f(this.tourStep);
@@ -136,7 +141,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached2 = new IntStateAction(1, this.tourStep);
                     composer.a0(cached2);
                 }
-                d2.a_2 onSkip = (d2.a_2) cached2;
+                Function0 onSkip = (Function0) cached2;
                 composer.p(false);
                 TourStepKt.TourBubble(tourCard, currentStep, size, this.tourTargets, onNext, onSkip, null, composer, 3072);
             }
@@ -164,7 +169,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached3 = new StateResetAction(selectedMovement, 0);
                     composer.a0(cached3);
                 }
-                d2.a_2 onDismiss = (d2.a_2) cached3;
+                Function0 onDismiss = (Function0) cached3;
                 composer.p(false);
                 composer.Q(21554111);
                 // Rebuilt when viewModel or the edit state changes, so saving always uses the
@@ -175,7 +180,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached4 = new SubmitMovementHandler(viewModel, movementEdit, selectedMovement);
                     composer.a0(cached4);
                 }
-                d2.h_2 onSave = (d2.h_2) cached4;
+                Function5 onSave = (Function5) cached4;
                 composer.p(false);
                 composer.Q(21561274);
                 boolean changed4 = composer.h(viewModel);
@@ -184,7 +189,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached5 = new MovementSelectHandler(viewModel, selectedMovement, 0);
                     composer.a0(cached5);
                 }
-                d2.c_2 onDelete = (d2.c_2) cached5;
+                Function1 onDelete = (Function1) cached5;
                 composer.p(false);
                 ScreensKt.MovementDialog(movement, movementEdit.accountId, localDate, (List) accounts, onDismiss, onSave, onDelete, composer, 24576);
             }
@@ -211,7 +216,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached6 = new StateResetAction(selectedAccount, 1);
                     composer.a0(cached6);
                 }
-                d2.a_2 onDismissAccount = (d2.a_2) cached6;
+                Function0 onDismissAccount = (Function0) cached6;
                 composer.p(false);
                 composer.Q(21580432);
                 // Rebuilt when viewModel or the selection changes, so saving applies to the
@@ -222,7 +227,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached7 = new CreateAccountHandler(viewModel, accountSelection, selectedAccount);
                     composer.a0(cached7);
                 }
-                d2.g_2 onSaveAccount = (d2.g_2) cached7;
+                Function4 onSaveAccount = (Function4) cached7;
                 composer.p(false);
                 composer.Q(21588118);
                 boolean changed6 = composer.h(viewModel);
@@ -231,7 +236,7 @@ public final class ReportScreenContent implements d2.e_2 {
                     cached8 = new MovementSelectHandler(viewModel, selectedAccount, 1);
                     composer.a0(cached8);
                 }
-                d2.c_2 onDeleteAccount = (d2.c_2) cached8;
+                Function1 onDeleteAccount = (Function1) cached8;
                 composer.p(false);
                 LocalDate selectedDate = cajaUiState.selectedDate;
                 ScreensKt.AccountDialog(accountSelection.account, today, selectedDate, accountNames, accountIndex, onDismissAccount, onSaveAccount, onDeleteAccount, composer, 196608);

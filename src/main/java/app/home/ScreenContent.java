@@ -24,6 +24,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.i0_2;
@@ -32,9 +35,9 @@ import r.j0;
 /**
  * Three composable bodies chosen by kind. Kind 0: state iterates TabItem values and data is the
  * pager state. Kind 1: state is a CajaUiState and data a YearMonth. Any other kind: state is an
- * optional footer (d2.e_2, may be null) and data is the body (T.a_2).
+ * optional footer (Function2, may be null) and data is the body (T.a_2).
  */
-public final class ScreenContent implements d2.f_2 {
+public final class ScreenContent implements Function3 {
 
     public final int kind;
     public final Object state;
@@ -47,7 +50,7 @@ public final class ScreenContent implements d2.f_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         X.l_2 modifier = X.l_2.a;
         switch (kind) {
             case 0:
@@ -91,7 +94,7 @@ public final class ScreenContent implements d2.f_2 {
                                 onTabSelected = new SelectTabAction(index, pagerState);
                                 $composer.a0(onTabSelected);
                             }
-                            d2.a_2 onClick = (d2.a_2) onTabSelected;
+                            Function0 onClick = (Function0) onTabSelected;
                             $composer.p(false);
                             // Both slots receive the same tab. Only the icon slot also receives
                             // selected, so it can swap icons.
@@ -289,18 +292,18 @@ public final class ScreenContent implements d2.f_2 {
                         L.d_2.R($composer2, setModifier, innerModifier);
                         // The body is invoked with columnScope and change bits 6.
                         Integer integer = 6;
-                        ((T.a_2) data).k(columnScope, $composer2, integer);
+                        ((T.a_2) data).invoke(columnScope, $composer2, integer);
                         $composer2.p(true);
                         // The group opened here is closed by p(false) whether or not a footer
                         // exists, so both paths leave the same group structure.
                         $composer2.Q(1623750191);
                         // Optional footer below the scrolling content.
-                        d2.e_2 content = (d2.e_2) state;
+                        Function2 content = (Function2) state;
                         if (content != null) {
                             // The 10 and 14 spacers are emitted only together with a footer, so a
                             // null footer adds no space.
                             r.e_2.b($composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                            content.l($composer2, 0);
+                            content.invoke($composer2, 0);
                             r.e_2.b($composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                         }
                         $composer2.p(false);

@@ -4,12 +4,13 @@ import L.h0_2;
 
 import app.accounts.ui.AccountScreenUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one tab. Because index is fixed at construction, each tab needs its own
  * instance.
  */
-public final class SelectTabAction implements d2.a_2 {
+public final class SelectTabAction implements Function0 {
 
     public final int index;
     public final h0_2 pagerState;
@@ -20,7 +21,7 @@ public final class SelectTabAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         h0_2 pagerState = this.pagerState;
         AccountScreenUi.selectTab(index, pagerState);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.theme.ColorSchemes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a tab icon, using selectedIcon when selected is true and icon otherwise. Any other
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * otherwise. content must be a TabItem for kind 0 and a T.a_2 for other kinds.
  */
 public final class SlotContent implements
-        d2.e_2 {
+        Function2 {
 
     public final int kind;
     public final boolean selected;
@@ -28,7 +29,7 @@ public final class SlotContent implements
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 {

@@ -2,13 +2,14 @@ package app.home;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose effect on state depends on kind. Kinds 0 and 1 clear state. Kinds 2
  * to 4 store a fresh AccountSelection. Kinds 8, 9, 12 and 15 store TRUE. Kinds 16 and 17 shift a
  * stored LocalDate. Every other kind, including unknown values, stores FALSE.
  */
-public final class StateResetAction implements d2.a_2 {
+public final class StateResetAction implements Function0 {
 
     public final int kind;
     public final runtime.MutableState state;
@@ -19,7 +20,7 @@ public final class StateResetAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several kinds behave alike, but callers choose behavior by number (FabVisibilityContent
         // passes 2), so the existing values must keep their meaning.
         switch (kind) {

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ledger.Movement;
 import ledger.MovementType;
 
@@ -14,7 +15,7 @@ import ledger.MovementType;
  * Kind 0 toggles a long selection, kind 1 returns a day's net amount, and any other kind moves the
  * pager to the page found in a packed value.
  */
-public final class StateUpdater implements d2.c_2 {
+public final class StateUpdater implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -25,7 +26,7 @@ public final class StateUpdater implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import ledger.MovementType;
 
 /**
@@ -14,7 +15,7 @@ import ledger.MovementType;
  * dialogState immediately, without waiting for the job.
  */
 public final class SubmitMovementHandler implements
-        d2.h_2 {
+        Function5 {
 
     public final HomeViewModel viewModel;
     public final MovementDraft draft;
@@ -28,7 +29,7 @@ public final class SubmitMovementHandler implements
     }
 
     @Override
-    public final Object n(Object p0, Object p1, Object p2,
+    public final Object invoke(Object p0, Object p1, Object p2,
                           Object p3, Object p4) {
         // Unboxing p0 and p2 throws NullPointerException if either is null.
         long accountId = (Long) p0;

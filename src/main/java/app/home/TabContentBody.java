@@ -8,6 +8,8 @@ import L.i0_2;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m.s0;
 
@@ -19,7 +21,7 @@ import r.b0_2;
  * Body of the tab scaffold. It receives the inner padding and switches content whenever
  * selectedTab changes.
  */
-public final class TabContentBody implements d2.f_2 {
+public final class TabContentBody implements Function3 {
     public final h0_2 selectedTab;
     public final EnumEntries tabs;
     public final CajaUiState state;
@@ -49,7 +51,7 @@ public final class TabContentBody implements d2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0_2 innerPadding = (b0_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -69,7 +71,7 @@ public final class TabContentBody implements d2.f_2 {
                 cached = new SelectorFunction(5);
                 composer.a0(cached);
             }
-            d2.c_2 contentKey = (d2.c_2) cached;
+            Function1 contentKey = (Function1) cached;
             composer.p(false);
             // The AnimatedContentBody is rebuilt on every run so it always carries the current
             // innerPadding.

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import ledger.Movement;
 import ledger.MovementType;
 
@@ -15,7 +16,7 @@ import ledger.MovementType;
  * Saves the movement sheet in the view model's scope: a new movement when original is null, else
  * original rewritten with the sheet's values. Label 1 is the resumption after the write.
  */
-public final class UpdateEntryJob extends W1.i_2 implements d2.e_2 {
+public final class UpdateEntryJob extends W1.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final Movement original;
     public final HomeViewModel viewModel;
@@ -43,7 +44,7 @@ public final class UpdateEntryJob extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((UpdateEntryJob) b((U1.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -10,7 +11,7 @@ import ledger.Account;
  * Kind selects how the incoming value is written to target. Kind 0 wraps an Account in
  * AccountSelection, 2 and 3 filter the text, and every other kind stores the string unchanged.
  */
-public final class ValueSetterLambda implements d2.c_2 {
+public final class ValueSetterLambda implements Function1 {
     public final int kind;
     public final MutableState target;
 
@@ -20,7 +21,7 @@ public final class ValueSetterLambda implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Account account = (Account) obj;

@@ -1,7 +1,9 @@
 package app.providers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Value lambda merged by kind; kind 3 gives the week pager's page count. */
-public final class ValueProvider implements d2.a_2 {
+public final class ValueProvider implements Function0 {
 
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class ValueProvider implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Page 6000 is today's week, so 12000 pages leave as many weeks before it as after it.
         return 12000;
     }

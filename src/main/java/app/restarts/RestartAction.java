@@ -4,17 +4,19 @@ import app.calendar.ui.DatePickerKt;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DatePicker (kind 1): replays the captured arguments. */
-public final class RestartAction implements d2.e_2 {
+public final class RestartAction implements Function2 {
 
     public final LocalDate selectedDate;
 
     public final LocalDate today;
 
-    public final d2.c_2 netOf;
+    public final Function1 netOf;
 
-    public final d2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final X.o_2 modifier;
 
@@ -22,7 +24,7 @@ public final class RestartAction implements d2.e_2 {
 
     public final int kind;
 
-    public RestartAction(LocalDate selectedDate, LocalDate today, d2.c_2 netOf, d2.c_2 onSelect, X.o_2 modifier, int changed, int kind) {
+    public RestartAction(LocalDate selectedDate, LocalDate today, Function1 netOf, Function1 onSelect, X.o_2 modifier, int changed, int kind) {
         this.selectedDate = selectedDate;
         this.today = today;
         this.netOf = netOf;
@@ -33,7 +35,7 @@ public final class RestartAction implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         L.p_2 composer = (L.p_2) o1;
         ((Integer) o2).getClass();
         DatePickerKt.DatePicker(selectedDate, today, netOf, onSelect, modifier, composer, L.d_2.V(changed | 1));

@@ -55,7 +55,7 @@ public final class HomeScreenKt {
         // No account is preset for a new movement. The tagged targets report to this screen's tourTargets.
         composer.provide(Collections.singletonMap(TourStepKt.LocalTour, tourTargets), () -> new ReportScreenContent(report, entries,
                 tourTargets, tourStep, tabs, selectedTab, snackbarHostState, state, null, selectedIdState, selectedMovement,
-                selectedAccount, viewModel, dayListState, calendarListState, accountsListState).l(composer, 0));
+                selectedAccount, viewModel, dayListState, calendarListState, accountsListState).invoke(composer, 0));
         composer.r();
     }
 

@@ -18,7 +18,7 @@ public final class ThemeKt {
     /** MaterialTheme with the scheme of the mode, through SlotContent's theme kind. */
     public static final void AppTheme(ThemeMode mode, T.a_2 content, L.p_2 composer, int changed) {
         composer.S(-1917417409);
-        new SlotContent(1, content, isDarkTheme(mode, composer)).l(composer, 0);
+        new SlotContent(1, content, isDarkTheme(mode, composer)).invoke(composer, 0);
         composer.r();
     }
 }

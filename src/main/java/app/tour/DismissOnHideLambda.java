@@ -4,10 +4,11 @@ import app.calendar.ui.HapticFeedbackHelper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o2.x_2;
 
 // Effect lambda used by TourSpotlightLayout.
-public final class DismissOnHideLambda extends W1.i_2 implements d2.e_2 {
+public final class DismissOnHideLambda extends W1.i_2 implements Function2<Object, Object, Object> {
     public final boolean cancellable;
     public final HapticFeedbackHelper onDismiss;
 
@@ -23,7 +24,7 @@ public final class DismissOnHideLambda extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x_2 scope = (x_2) p1;
         DismissOnHideLambda instance = (DismissOnHideLambda) b((U1.d_2) p2, scope);
         Unit unit = Unit.INSTANCE;

@@ -4,10 +4,11 @@ import e0.K_2;
 import e0.L_2;
 import e0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draw lambda used by TourSpotlightLayout.
-public final class SpotlightCanvas implements d2.c_2 {
+public final class SpotlightCanvas implements Function1 {
     public final d0.d_2 bounds;
     public final float radius;
 
@@ -17,7 +18,7 @@ public final class SpotlightCanvas implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         e0.j_2 layerPaint = L_2.h();

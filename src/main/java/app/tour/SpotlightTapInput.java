@@ -1,15 +1,18 @@
 package app.tour;
 
-/** Pointer-input block of the dim layer: each tap on it calls onTap. */
-public final class SpotlightTapInput implements d2.e_2 {
-    public final d2.a_2 onTap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public SpotlightTapInput(d2.a_2 onTap, Object continuation) {
+/** Pointer-input block of the dim layer: each tap on it calls onTap. */
+public final class SpotlightTapInput implements Function2 {
+    public final Function0 onTap;
+
+    public SpotlightTapInput(Function0 onTap, Object continuation) {
         this.onTap = onTap;
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return gestures.TapGestures.detectTapGestures(scope, offset -> onTap.a(), continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return gestures.TapGestures.detectTapGestures(scope, offset -> onTap.invoke(), continuation);
     }
 }

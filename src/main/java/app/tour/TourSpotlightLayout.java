@@ -13,6 +13,10 @@ import L.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import l.z_2;
@@ -27,18 +31,18 @@ import r.u_2;
  * Full-screen spotlight for one tour step. It dims the screen around the target bounds, animates
  * the cutout, and places the step card below or above it.
  */
-public final class TourSpotlightLayout implements d2.f_2 {
+public final class TourSpotlightLayout implements Function3 {
     public final Q0.d_2 density;
     public final TourTargets targets;
     public final TourStep step;
     public final boolean animated;
-    public final d2.a_2 onTap;
+    public final Function0 onTap;
     public final HapticFeedbackHelper onDismiss;
     public final int index;
     public final int count;
-    public final d2.a_2 onSkip;
+    public final Function0 onSkip;
 
-    public TourSpotlightLayout(Q0.d_2 density, TourTargets targets, TourStep step, boolean animated, d2.a_2 onTap, HapticFeedbackHelper onDismiss, int index, int count, d2.a_2 onSkip) {
+    public TourSpotlightLayout(Q0.d_2 density, TourTargets targets, TourStep step, boolean animated, Function0 onTap, HapticFeedbackHelper onDismiss, int index, int count, Function0 onSkip) {
         this.density = density;
         this.targets = targets;
         this.step = step;
@@ -51,7 +55,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t_2 scope = (t_2) p1;
         p_2 composer = (p_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -113,7 +117,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
             X.l_2 base = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Q(578432706);
-            d2.a_2 onTap = this.onTap;
+            Function0 onTap = this.onTap;
             boolean tapChanged = composer.f(onTap);
             Object tapBlock = composer.G();
             X_2 empty = L.l_2.a;
@@ -123,7 +127,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
                 tapBlock = new SpotlightTapInput(onTap, null);
                 composer.a0(tapBlock);
             }
-            d2.e_2 tapHandler = (d2.e_2) tapBlock;
+            Function2 tapHandler = (Function2) tapBlock;
             composer.p(false);
             String key = step.key;
             X.o_2 canvasModifier = v_2.a(fillMaxSize, key, tapHandler);
@@ -136,7 +140,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
                 drawBlock = new SpotlightCanvas(spotlight, cornerRadius);
                 composer.a0(drawBlock);
             }
-            d2.c_2 onDraw = (d2.c_2) drawBlock;
+            Function1 onDraw = (Function1) drawBlock;
             composer.p(false);
             Q0.a_2.d(canvasModifier, onDraw, composer, 0);
             composer.Q(578474855);
@@ -164,7 +168,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
                 offsetBlock = new StateLambda(cardY, 4);
                 composer.a0(offsetBlock);
             }
-            d2.c_2 offset = (d2.c_2) offsetBlock;
+            Function1 offset = (Function1) offsetBlock;
             composer.p(false);
             // The card is anchored at top center and moved down by the animated cardY through the
             // cached offset block.
@@ -178,7 +182,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
                 sizeBlock = new StateUpdater(2, cardHeight);
                 composer.a0(sizeBlock);
             }
-            d2.c_2 onSize = (d2.c_2) sizeBlock;
+            Function1 onSize = (Function1) sizeBlock;
             composer.p(false);
             X.o_2 measured = androidx.compose.ui.layout.a_2.e(cardModifier, onSize);
             r.v_2 columnPolicy = u_2.a(r.l_2.c, X.b_2.p, composer, 0);
@@ -209,11 +213,11 @@ public final class TourSpotlightLayout implements d2.f_2 {
                 cardBlock = new CardPointerInput(2, null);
                 composer.a0(cardBlock);
             }
-            d2.e_2 cardHandler = (d2.e_2) cardBlock;
+            Function2 cardHandler = (Function2) cardBlock;
             composer.p(false);
             X.o_2 cardInput = v_2.a(fullWidth, unit, cardHandler);
-            d2.a_2 next = this.onTap;
-            d2.a_2 skip = this.onSkip;
+            Function0 next = this.onTap;
+            Function0 skip = this.onSkip;
             // The card's next action is onTap, the same callback that handles a tap on the dim
             // layer.
             TourStepKt.TourSpotlight(step, index, count, next, skip, cardInput, composer, 0);
@@ -229,7 +233,7 @@ public final class TourSpotlightLayout implements d2.f_2 {
                 effectBlock = new DismissOnHideLambda(animated, onDismiss, null);
                 composer.a0(effectBlock);
             }
-            d2.e_2 effect = (d2.e_2) effectBlock;
+            Function2 effect = (Function2) effectBlock;
             composer.p(false);
             L.d_2.e(composer, effect, key);
         }

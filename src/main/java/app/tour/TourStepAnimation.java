@@ -11,6 +11,7 @@ import L.o0_2;
 import L.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r.u_2;
 import r.v_2;
@@ -19,7 +20,7 @@ import r.v_2;
  * Animated body for one tour step. It is a column holding the step title in colors.q, a spacer of
  * size 6, and the step body in colors.s.
  */
-public final class TourStepAnimation implements d2.g_2 {
+public final class TourStepAnimation implements Function4 {
     public final x_2 colors;
 
     public TourStepAnimation(x_2 colors) {
@@ -27,7 +28,7 @@ public final class TourStepAnimation implements d2.g_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         k.i_2 scope = (k.i_2) p1;
         TourStep current = (TourStep) p2;
         p_2 composer = (p_2) p3;

@@ -7,6 +7,9 @@ import app.ui.fields.FieldComponents;
 import components.Buttons;
 import design.DesignKit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.SelectorFunction;
 
@@ -32,16 +35,16 @@ import r.v_2;
  * Card content for one tour step. It shows a progress track, a header with a counter and a next
  * action, the animated title and body, and a row of buttons aligned to the end.
  */
-public final class TourStepContent implements d2.f_2 {
+public final class TourStepContent implements Function3 {
     public final x_2 colors;
     public final T0_2 stateHolder;
     public final TourStep step;
     public final int index;
     public final int count;
-    public final d2.a_2 onNext;
-    public final d2.a_2 onSkip;
+    public final Function0 onNext;
+    public final Function0 onSkip;
 
-    public TourStepContent(x_2 colors, T0_2 stateHolder, TourStep step, int index, int count, d2.a_2 onNext, d2.a_2 onSkip) {
+    public TourStepContent(x_2 colors, T0_2 stateHolder, TourStep step, int index, int count, Function0 onNext, Function0 onSkip) {
         this.colors = colors;
         this.stateHolder = stateHolder;
         this.step = step;
@@ -52,7 +55,7 @@ public final class TourStepContent implements d2.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s_2 scope = (s_2) p1;
         p_2 composer = (p_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -127,7 +130,7 @@ public final class TourStepContent implements d2.f_2 {
             composer.p(false);
             // The progress bar is filled with colors.a. It is drawn through the cached layer
             // block, so this modifier chain does not need a new lambda on each recomposition.
-            r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(progressBase, (d2.c_2) layerBlock), colors.a, shape), composer, 0);
+            r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(progressBase, (Function1) layerBlock), colors.a, shape), composer, 0);
             // Closes the track box.
             composer.p(true);
             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(base, 18, 16, 18, 18);
@@ -187,7 +190,7 @@ public final class TourStepContent implements d2.f_2 {
             // The content is keyed by step, so each new step switches the title and body under the
             // label tourStep.
             T.a_2 animatedBody = T.f_2.b(-780817492, new TourStepAnimation(colors), composer);
-            Q0.a_2.a(this.step, null, (d2.c_2) transitionSpec, null, "tourStep", null, animatedBody, composer, 1597824, 42);
+            Q0.a_2.a(this.step, null, (Function1) transitionSpec, null, "tourStep", null, animatedBody, composer, 1597824, 42);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
             X.o_2 actionsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
             X.e_2 end = X.b_2.r;

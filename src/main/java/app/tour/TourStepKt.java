@@ -10,6 +10,7 @@ import L.T0_2;
 import L.d0_2;
 import L.t0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The guided tour: the overlay of one step over the screen (TourBubble), its card (TourSpotlight),
@@ -22,7 +23,7 @@ public final class TourStepKt {
      * Dims the whole screen around the step's target and shows the step's card. The first step
      * shows at once; once visible, the cutout and the card move to each next step with a spring.
      */
-    public static final void TourBubble(TourStep step, int index, int count, TourTargets targets, d2.a_2 onNext, d2.a_2 onSkip, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void TourBubble(TourStep step, int index, int count, TourTargets targets, Function0 onNext, Function0 onSkip, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(-1563512045);
         composer.Q(-1563509744);
         Object visible = composer.G();
@@ -51,7 +52,7 @@ public final class TourStepKt {
     }
 
     /** The step's card: a progress track of index + 1 out of count, the counter, the texts and the buttons. */
-    public static final void TourSpotlight(TourStep step, int index, int count, d2.a_2 onNext, d2.a_2 onSkip, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void TourSpotlight(TourStep step, int index, int count, Function0 onNext, Function0 onSkip, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(1970338140);
         I.x_2 colors = (I.x_2) composer.k(I.z_2.a);
         T0_2 progress = l.h_2.a((index + 1) / (float) count, l.e_2.o(300, 0, null, 6), "tourProgress", composer, 3072, 20);

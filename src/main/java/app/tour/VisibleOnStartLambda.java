@@ -5,13 +5,14 @@ import L.d0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o2.x_2;
 
 /**
  * Coroutine effect body that sets visible to true. It never suspends, so it finishes on its first
  * step.
  */
-public final class VisibleOnStartLambda extends W1.i_2 implements d2.e_2 {
+public final class VisibleOnStartLambda extends W1.i_2 implements Function2<Object, Object, Object> {
     public final d0_2 visible;
 
     public VisibleOnStartLambda(d0_2 visibleState, U1.d_2 completion) {
@@ -25,7 +26,7 @@ public final class VisibleOnStartLambda extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x_2 scope = (x_2) p1;
         VisibleOnStartLambda instance = (VisibleOnStartLambda) b((U1.d_2) p2, scope);
         Unit unit = Unit.INSTANCE;

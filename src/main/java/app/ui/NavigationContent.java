@@ -32,13 +32,15 @@ import app.theme.ThemeKt;
 import com.nacho.caja.CajaApp;
 import com.nacho.caja.MainActivity;
 
-import d2.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p1.f_2;
 
 // Composable content lambdas with two captured values; `kind` selects which body runs.
-public final class NavigationContent implements e_2 {
+public final class NavigationContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +60,7 @@ public final class NavigationContent implements e_2 {
      * are icon buttons with remembered click actions.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 placeholderArg = (p_2) obj;
         switch (this.kind) {
             case 0: {
@@ -83,7 +85,7 @@ public final class NavigationContent implements e_2 {
                         placeholderArg.a0(systemBarStyler);
                         remembered = systemBarStyler;
                     }
-                    d2.a_2 effect = (d2.a_2) remembered;
+                    Function0 effect = (Function0) remembered;
                     placeholderArg.p(false);
                     // The remembered styler is passed to L.d_2.g on every composition that is not
                     // skipped.
@@ -109,7 +111,7 @@ public final class NavigationContent implements e_2 {
                     placeholderArg.L();
                 } else {
                     placeholderArg.Q(1597998537);
-                    d2.c_2 owner = (d2.c_2) this.first;
+                    Function1 owner = (Function1) this.first;
                     // The click action is rebuilt only when the owner or the list item changes.
                     // Otherwise the stored action is reused.
                     boolean changed = (placeholderArg.f(owner) | placeholderArg.h((ListItem) this.second));
@@ -119,7 +121,7 @@ public final class NavigationContent implements e_2 {
                         placeholderArg.a0(action);
                         remembered = action;
                     }
-                    d2.a_2 onClick = (d2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     placeholderArg.p(false);
                     o1_2.h(onClick, null, false, null, null, null, null, null, null, PickerIcons.iconContent, placeholderArg, 805306368, 510);
                 }
@@ -140,7 +142,7 @@ public final class NavigationContent implements e_2 {
                         placeholderArg.a0(action);
                         remembered = action;
                     }
-                    d2.a_2 onClick = (d2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     placeholderArg.p(false);
                     o1_2.h(onClick, null, false, null, null, null, null, null, null, PickerActionIcons.iconContent, placeholderArg, 805306368, 510);
                 }
@@ -151,7 +153,7 @@ public final class NavigationContent implements e_2 {
                     placeholderArg.L();
                 } else {
                     placeholderArg.Q(1364837797);
-                    d2.c_2 owner = (d2.c_2) this.first;
+                    Function1 owner = (Function1) this.first;
                     // Uses the same remember pattern, keyed on the owner and the item group, with
                     // action kind 8.
                     boolean changed = (placeholderArg.f(owner) | placeholderArg.h((ItemGroup) this.second));
@@ -161,7 +163,7 @@ public final class NavigationContent implements e_2 {
                         placeholderArg.a0(action);
                         remembered = action;
                     }
-                    d2.a_2 onClick = (d2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     placeholderArg.p(false);
                     o1_2.h(onClick, null, false, null, null, null, null, null, null, FilterIcons.iconContent, placeholderArg, 805306368, 510);
                 }

@@ -40,7 +40,6 @@ import app.theme.AppShapes;
 
 import com.nacho.caja.CajaApp;
 
-import d2.e_2;
 
 import e0.L_2;
 
@@ -51,6 +50,7 @@ import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -62,7 +62,7 @@ import r.r0_2;
 import u0.h_2;
 
 // Composable content lambdas; `kind` selects which body runs, `owner` carries its captured value.
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -76,7 +76,7 @@ public final class ScreenContent implements e_2 {
      * value.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 modifier = l_2.a;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;

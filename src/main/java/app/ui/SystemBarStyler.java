@@ -13,9 +13,10 @@ import d1.M_2;
 import d1.N_2;
 import d1.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Switches the status and navigation bar icons between light and dark to match the theme.
-public final class SystemBarStyler implements d2.a_2 {
+public final class SystemBarStyler implements Function0 {
     public final MainActivity activity;
     public final boolean darkTheme;
 
@@ -28,7 +29,7 @@ public final class SystemBarStyler implements d2.a_2 {
      * Applies the bar appearance for the captured theme, then returns Unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Activity activity = this.activity;
         Window window = activity.getWindow();
         final View decorView = activity.getWindow().getDecorView();

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for PaddingKt (h, j, and the $default forms i and k; bits of mask take the default 0) and OffsetKt.offset (e). */
 public final class a_2 {
     public static X.o_2 h(X.o_2 modifier, float horizontal, float vertical) {
@@ -20,7 +22,7 @@ public final class a_2 {
     }
 
     /** offset { IntOffset }: the block is kept, not run (nothing is placed). */
-    public static X.o_2 e(X.o_2 modifier, d2.c_2 offset) {
+    public static X.o_2 e(X.o_2 modifier, Function1 offset) {
         return modifier.with(new ui.Element("offset", offset));
     }
 }

@@ -32,6 +32,9 @@ import java.util.List;
 import k0.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;
 import ledger.Ledger;
@@ -61,7 +64,7 @@ public final class AccountScreenUi {
 
     /** Modifier.clickableNoRipple: clickable with no indication; bit 2 of defaults leaves enabled true. */
     public static final X.o_2 clickableNoRipple(X.o_2 modifier, q.l_2 interactionSource, boolean enabled, C0.h_2 role,
-            d2.a_2 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "$this$clickableNoRipple");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         if (onClick == null) {
@@ -93,7 +96,7 @@ public final class AccountScreenUi {
     }
 
     /** The extended floating button: an add icon and the label. Bit 4 of defaults: no modifier. */
-    public static final void Fab(String label, d2.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
+    public static final void Fab(String label, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
         composer.S(-1254470915);
         X.o_2 fabModifier = (defaults & 4) != 0 ? X.l_2.a : modifier;
         FloatingActionButtonKt.ExtendedFloatingActionButton(
@@ -150,7 +153,7 @@ public final class AccountScreenUi {
      * account the empty card, whose button calls onAdd. A tap on a card opens that account (onEdit).
      */
     public static final void AccountsScreen(CajaUiState state, HomeViewModel viewModel, r.b0_2 innerPadding, I.Y2 snackbarHostState,
-            d2.a_2 onAdd, d2.c_2 onEdit, d2.a_2 tourAction, m.s0 listState, L.p_2 composer, int changed) {
+            Function0 onAdd, Function1 onEdit, Function0 tourAction, m.s0 listState, L.p_2 composer, int changed) {
         composer.S(-1107362311);
         Ledger ledger = state.ledger;
         List accounts = (List) ledger.accounts;
@@ -170,7 +173,7 @@ public final class AccountScreenUi {
             scope.item("header", (item, c, ch) -> {
                 L.p_2 header = (L.p_2) c;
                 ListRows.startLayout(header, r.g0_2.b(r.l_2.a, X.b_2.n, header, 48), androidx.compose.foundation.layout.a_2.i(companion, 16, 8, 0));
-                new ItemCountLabel(((Collection) ledger.movements).size()).l(header, 0);
+                new ItemCountLabel(((Collection) ledger.movements).size()).invoke(header, 0);
                 r.e_2.b(header, r.j0.a.a(companion, 1.0F, true));
                 LabelButton(tourIcon, getStringResource(R.string.accounts_tour, header), tourAction, true, header, 0, 0);
                 header.p(true);
@@ -201,7 +204,7 @@ public final class AccountScreenUi {
     }
 
     /** One account's card (ItemShell), opened by onClick. */
-    public static final void AccountRow(Account account, long balance, int count, d2.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void AccountRow(Account account, long balance, int count, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(1571129342);
         CajaShell(modifier, onClick, T.f_2.b(-1860447510, new ItemShell(account, count, balance), composer), composer, 0, 0);
         L.t0_2 scope = composer.r();
@@ -211,13 +214,13 @@ public final class AccountScreenUi {
     }
 
     /** The app's card: full width, its content in a column padded 16; clickable when onClick is given. Bit 1 of defaults: no modifier. */
-    public static final void CajaShell(X.o_2 modifier, d2.a_2 onClick, d2.f_2 content, L.p_2 composer, int changed, int defaults) {
+    public static final void CajaShell(X.o_2 modifier, Function0 onClick, Function3 content, L.p_2 composer, int changed, int defaults) {
         composer.S(-462312880);
         X.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? X.l_2.a : modifier, 1.0F);
         CardKt.Card(onClick, cardModifier, T.f_2.b(2010366725, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             L.p_2 card = (L.p_2) c;
             ListRows.startLayout(card, r.u_2.a(r.l_2.c, X.b_2.p, card, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16, 16));
-            content.k(r.w_2.a, card, 6);
+            content.invoke(r.w_2.a, card, 6);
             card.p(true);
             return Unit.INSTANCE;
         }, composer), composer, 0);
@@ -237,7 +240,7 @@ public final class AccountScreenUi {
     }
 
     /** A text button with an icon before its label. */
-    public static final void LabelButton(e_2 icon, String label, d2.a_2 onClick, boolean enabled, L.p_2 composer, int changed, int defaults) {
+    public static final void LabelButton(e_2 icon, String label, Function0 onClick, boolean enabled, L.p_2 composer, int changed, int defaults) {
         composer.S(-654981277);
         I.o1_2.h(onClick, X.l_2.a, enabled, null, null, null, null, null, null, T.f_2.b(1187390218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             I.k1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 18), 0L, (L.p_2) c, 432, 8);
@@ -268,7 +271,7 @@ public final class AccountScreenUi {
             composer.a0(drawBlock);
         }
         composer.p(false);
-        Q0.a_2.d(chartModifier, (d2.c_2) drawBlock, composer, 0);
+        Q0.a_2.d(chartModifier, (Function1) drawBlock, composer, 0);
         L.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TrendChartContent(points, modifier, selectedDate, height, changed);
@@ -292,7 +295,7 @@ public final class AccountScreenUi {
      * An icon button of the given size: the icon, described and tinted. Bits 3 and 4 of defaults
      * leave the modifier and enabled (true) at their defaults.
      */
-    public static final void ActionButton(ImageVector icon, String contentDescription, functions.ActionFunction onClick, X.o_2 modifier,
+    public static final void ActionButton(ImageVector icon, String contentDescription, Function0 onClick, X.o_2 modifier,
             boolean enabled, long containerColor, long contentColor, float size, runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = (L.p_2) composer;
         androidx.compose.material3.IconButtonKt.IconButton(onClick,

@@ -25,6 +25,8 @@ import java.util.List;
 import k.L_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.DaySummary;
 
@@ -47,7 +49,7 @@ public abstract class CalendarViews {
      * 4-size dot for days with entries.
      */
     public static final void DayCell(LocalDate date, boolean inMonth, boolean selected, boolean highlighted,
-            DaySummary summary, d2.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+            DaySummary summary, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(1927512707);
         int dirty;
         // Each argument owns a pair of bits (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000, 0x180000). If
@@ -213,7 +215,7 @@ public abstract class CalendarViews {
      * false.
      */
     public static final void MonthGrid(YearMonth month, LocalDate selectedDate, LocalDate highlightedDate,
-            LinkedHashMap summaries, d2.c_2 onSelect, X.o_2 modifier, L.p_2 composer, int changed) {
+            LinkedHashMap summaries, Function1 onSelect, X.o_2 modifier, L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(month, "month");
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         Intrinsics.checkNotNullParameter(summaries, "summaries");
@@ -353,7 +355,7 @@ public abstract class CalendarViews {
                             actionSlot = new DateClickAction(onSelect, cellDate, 0);
                             composer.a0(actionSlot);
                         }
-                        d2.a_2 onClick = (d2.a_2) actionSlot;
+                        Function0 onClick = (Function0) actionSlot;
                         composer.p(false);
                         DayCell(cellDate, inMonth, isSelected, isHighlighted, summary, onClick,
                                 rowScope.a(modifierCompanion, 1.0F, true), composer, 0);

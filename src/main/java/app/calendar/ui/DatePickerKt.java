@@ -29,6 +29,9 @@ import java.util.List;
 import k.L_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v.J_2;
 
@@ -44,7 +47,7 @@ public abstract class DatePickerKt {
      * One day column with a weekday label, the day number and a dot coloured by the day's net
      * value.
      */
-    public static final void DayCell(LocalDate date, boolean isSelected, boolean isToday, String label, Long netValue, d2.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void DayCell(LocalDate date, boolean isSelected, boolean isToday, String label, Long netValue, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(236129862);
         int dirty;
         // Each parameter has a 3-bit slot. A 0 means unknown, so the argument is compared here; 4
@@ -173,7 +176,7 @@ public abstract class DatePickerKt {
      * Week pager anchored on today's week. Swiping selects the same weekday in the new week, and a
      * new selectedDate scrolls the pager to its week.
      */
-    public static final void DatePicker(LocalDate selectedDate, LocalDate today, d2.c_2 netOf, d2.c_2 onSelect, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void DatePicker(LocalDate selectedDate, LocalDate today, Function1 netOf, Function1 onSelect, X.o_2 modifier, L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         Intrinsics.checkNotNullParameter(netOf, "netOf");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -213,7 +216,7 @@ public abstract class DatePickerKt {
                 cached1 = new ValueProvider(3);
                 composer.a0(cached1);
             }
-            d2.a_2 pageCount = (d2.a_2) cached1;
+            Function0 pageCount = (Function0) cached1;
             composer.p(false);
             float itemSpacing = v.K_2.a;
             Object[] inputs = new Object[0];
@@ -226,7 +229,7 @@ public abstract class DatePickerKt {
                 cachedInit = new J_2((int) ChronoUnit.WEEKS.between(startDate, selectedDate.with(DayOfWeek.MONDAY)) + 6000, 0.0F, pageCount);
                 composer.a0(cachedInit);
             }
-            v.d_2 pagerState = (v.d_2) Q0.c_2.V(inputs, saver, null, (d2.a_2) cachedInit, composer, 0, 4);
+            v.d_2 pagerState = (v.d_2) Q0.c_2.V(inputs, saver, null, (Function0) cachedInit, composer, 0, 4);
             // Reassigned on every composition so the state always uses the current page-count
             // provider.
             pagerState.H.setValue(pageCount);
@@ -263,7 +266,7 @@ public abstract class DatePickerKt {
                 composer.a0(loader);
                 cachedLoader = loader;
             }
-            d2.e_2 loaderFn = (d2.e_2) cachedLoader;
+            Function2 loaderFn = (Function2) cachedLoader;
             composer.p(false);
             // Keyed on the pager's current page, so the loader restarts whenever that page
             // changes.
@@ -276,7 +279,7 @@ public abstract class DatePickerKt {
                 cachedEffect = new PageChangeEffect(pagerState, pageIndex, pageScope, null);
                 composer.a0(cachedEffect);
             }
-            d2.e_2 effectFn = (d2.e_2) cachedEffect;
+            Function2 effectFn = (Function2) cachedEffect;
             composer.p(false);
             // Keyed on the selected week's page, so a date changed from outside triggers a scroll.
             L.d_2.e(composer, effectFn, pageIndexBoxed);

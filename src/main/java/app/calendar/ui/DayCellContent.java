@@ -2,19 +2,21 @@ package app.calendar.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DatePickerKt.DayCell: repeats the cell with the captured arguments. */
-public final class DayCellContent implements d2.e_2 {
+public final class DayCellContent implements Function2 {
     public final LocalDate date;
     public final boolean isSelected;
     public final boolean isToday;
     public final String label;
     public final Long netValue;
-    public final d2.a_2 onClick;
+    public final Function0 onClick;
     public final X.o_2 modifier;
     public final int changed;
 
-    public DayCellContent(LocalDate date, boolean isSelected, boolean isToday, String label, Long netValue, d2.a_2 onClick, X.o_2 modifier, int changed) {
+    public DayCellContent(LocalDate date, boolean isSelected, boolean isToday, String label, Long netValue, Function0 onClick, X.o_2 modifier, int changed) {
         this.date = date;
         this.isSelected = isSelected;
         this.isToday = isToday;
@@ -26,7 +28,7 @@ public final class DayCellContent implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         DatePickerKt.DayCell(date, isSelected, isToday, label, netValue, onClick, modifier, composer, L.d_2.V(changed | 1));

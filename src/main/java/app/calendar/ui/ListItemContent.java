@@ -2,11 +2,13 @@ package app.calendar.ui;
 
 import app.components.ListRows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays every captured argument into ListRow.
  */
-public final class ListItemContent implements d2.e_2 {
+public final class ListItemContent implements Function2 {
 
     public final k0.e_2 item;
 
@@ -18,11 +20,11 @@ public final class ListItemContent implements d2.e_2 {
 
     public final String caption;
 
-    public final d2.a_2 onClick;
+    public final Function0 onClick;
 
     public final String trailingLabel;
 
-    public final d2.a_2 onLongClick;
+    public final Function0 onLongClick;
 
     public final long color;
 
@@ -30,7 +32,7 @@ public final class ListItemContent implements d2.e_2 {
 
     public final int flags;
 
-    public ListItemContent(k0.e_2 item, String label, String secondaryLabel, X.o_2 modifier, String caption, d2.a_2 onClick, String trailingLabel, d2.a_2 onLongClick, long color, int changed, int flags) {
+    public ListItemContent(k0.e_2 item, String label, String secondaryLabel, X.o_2 modifier, String caption, Function0 onClick, String trailingLabel, Function0 onLongClick, long color, int changed, int flags) {
         this.item = item;
         this.label = label;
         this.secondaryLabel = secondaryLabel;
@@ -45,7 +47,7 @@ public final class ListItemContent implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         L.p_2 composer = (L.p_2) o1;
         ((Integer) o2).getClass();
         // The force bit is set so the restart recomposes; flags is passed through unchanged.

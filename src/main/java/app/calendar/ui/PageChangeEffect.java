@@ -2,9 +2,10 @@ package app.calendar.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolls the pager to the selected week when it currently shows another page. */
-public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
+public final class PageChangeEffect extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final v.d_2 pagerState;
 
@@ -26,7 +27,7 @@ public final class PageChangeEffect extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         o2.x_2 scope = (o2.x_2) value;
         PageChangeEffect copy = (PageChangeEffect) b((U1.d_2) completion, scope);
         Unit unit = Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.calendar.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolls the pager to the given page, launched by PageChangeEffect. */
-public final class ScrollToPageAction extends W1.i_2 implements d2.e_2 {
+public final class ScrollToPageAction extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final v.d_2 pagerState;
 
@@ -22,7 +23,7 @@ public final class ScrollToPageAction extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         ScrollToPageAction copy = (ScrollToPageAction) b((U1.d_2) completion, value);
         return copy.q(Unit.INSTANCE);
     }

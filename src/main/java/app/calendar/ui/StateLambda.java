@@ -2,6 +2,7 @@ package app.calendar.ui;
 
 import L.T0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Blocks that read an animated float state. Kind 0 is the graphics layer of the segmented
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * scales a bar to the fraction from its start; kind 4 an offset block that moves content down by
  * the value in px.
  */
-public final class StateLambda implements d2.c_2 {
+public final class StateLambda implements Function1 {
     public final T0_2 state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateLambda implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
+    public final Object invoke(Object scope) {
         float value = ((Number) state.getValue()).floatValue();
         if (kind == 0) {
             ((graphics.GraphicsLayerScope) scope).setTranslationX(value);

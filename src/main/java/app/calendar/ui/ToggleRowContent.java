@@ -23,8 +23,12 @@ import e0.L_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.P_2;
 import r.g0_2;
@@ -43,18 +47,18 @@ import w0.i0_2;
  * The casts in k rely on this pairing, so a field filled for the other kind fails with
  * ClassCastException.
  */
-public final class ToggleRowContent implements d2.f_2 {
+public final class ToggleRowContent implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object primaryExtra;
     public final Object secondary;
-    public final Q1.c_2 callback;
+    public final Function callback;
 
     /**
      * Segmented toggle form (kind 1). Every element of options must be a Pair whose second is
      * a String, because k casts both.
      */
-    public ToggleRowContent(List options, I.x_2 colors, Object selected, d2.c_2 onSelect) {
+    public ToggleRowContent(List options, I.x_2 colors, Object selected, Function1 onSelect) {
         kind = 1;
         primary = options;
         secondary = colors;
@@ -65,7 +69,7 @@ public final class ToggleRowContent implements d2.f_2 {
     /**
      * Button row form (kind 0). secondaryLabel and onSecondaryClick may be null.
      */
-    public ToggleRowContent(String label, d2.a_2 onClick, String secondaryLabel, d2.a_2 onSecondaryClick) {
+    public ToggleRowContent(String label, Function0 onClick, String secondaryLabel, Function0 onSecondaryClick) {
         kind = 0;
         primary = label;
         primaryExtra = onClick;
@@ -74,7 +78,7 @@ public final class ToggleRowContent implements d2.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the toggle branch. The constructors only ever set 0 or 1.
         switch (kind) {
             case 0:
@@ -86,13 +90,13 @@ public final class ToggleRowContent implements d2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Buttons.TextButton((String) primary, (d2.a_2) primaryExtra, null, null, null, false,
+                        Buttons.TextButton((String) primary, (Function0) primaryExtra, null, null, null, false,
                                 composer, 0, 60);
                         String secondaryLabel = (String) secondary;
                         // The second button needs both a label and an action. A label without an
                         // action draws nothing.
                         if (secondaryLabel != null) {
-                            d2.a_2 secondaryAction = (d2.a_2) callback;
+                            Function0 secondaryAction = (Function0) callback;
                             if (secondaryAction != null) {
                                 Buttons.TextButton(secondaryLabel, secondaryAction, null, ButtonVariant.Secondary,
                                         null, false, composer, 3072, 52);
@@ -167,7 +171,7 @@ public final class ToggleRowContent implements d2.f_2 {
                             layerSlot = new StateLambda(indicatorOffset, 0);
                             composer.a0(layerSlot);
                         }
-                        d2.c_2 layerBlock = (d2.c_2) layerSlot;
+                        Function1 layerBlock = (Function1) layerSlot;
                         composer.p(false);
                         X.o_2 clippedIndicator = Q0.f_2.o(androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock),
                                 AppShapes.rounded);
@@ -218,7 +222,7 @@ public final class ToggleRowContent implements d2.f_2 {
                             composer.p(false);
                             C0.h_2 semantics = new C0.h_2(3);
                             composer.Q(-1720740080);
-                            d2.c_2 onSelect = (d2.c_2) callback;
+                            Function1 onSelect = (Function1) callback;
                             // The click action binds this option's value. It is rebuilt when
                             // either onSelect or the value changes, so a stale option is never
                             // reported.
@@ -228,7 +232,7 @@ public final class ToggleRowContent implements d2.f_2 {
                                 actionSlot = new BoundCallback(onSelect, 6, value);
                                 composer.a0(actionSlot);
                             }
-                            d2.a_2 action = (d2.a_2) actionSlot;
+                            Function0 action = (Function0) actionSlot;
                             composer.p(false);
                             X.o_2 clickableNoRipple = AccountScreenUi.clickableNoRipple(fillMaxHeight,
                                     mutableInteractionSource, false, semantics, action, 2);

@@ -5,11 +5,12 @@ import app.accounts.ui.AccountScreenUi;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns DayChart with the captured arguments.
  */
-public final class TrendChartContent implements d2.e_2 {
+public final class TrendChartContent implements Function2 {
 
     public final Object points;
 
@@ -30,7 +31,7 @@ public final class TrendChartContent implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         L.p_2 composer = (L.p_2) o1;
         ((Integer) o2).getClass();
         // changed | 1 sets the force bit so the restarted call recomposes instead of skipping.

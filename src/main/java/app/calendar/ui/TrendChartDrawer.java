@@ -5,6 +5,7 @@ import android.graphics.Path;
 import app.accounts.ui.AccountScreenUi;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.BalancePoint;
 
@@ -20,7 +21,7 @@ import java.util.NoSuchElementException;
  * Draws the balance trend: a bottom baseline, a smoothed closing-balance line with a fading fill,
  * and a marker on selectedDate's point.
  */
-public final class TrendChartDrawer implements d2.c_2 {
+public final class TrendChartDrawer implements Function1 {
 
     public final Object points;
 
@@ -41,7 +42,7 @@ public final class TrendChartDrawer implements d2.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         g0.d_2 drawScope = (g0.d_2) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Object values = points;

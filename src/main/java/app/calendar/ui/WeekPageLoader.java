@@ -5,10 +5,12 @@ import L.G;
 import java.time.LocalDate;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** When the pager settles on another week, selects the same weekday in that week. */
-public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
+public final class WeekPageLoader extends W1.i_2 implements Function2<Object, Object, Object> {
 
     public final v.d_2 pagerState;
 
@@ -16,11 +18,11 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
 
     public final LocalDate startDate;
 
-    public final d2.c_2 onPageChange;
+    public final Function1 onPageChange;
 
     public final LocalDate selectedDate;
 
-    public WeekPageLoader(v.d_2 pagerState, int initialPage, LocalDate startDate, d2.c_2 onPageChange, LocalDate selectedDate, U1.d_2 continuation) {
+    public WeekPageLoader(v.d_2 pagerState, int initialPage, LocalDate startDate, Function1 onPageChange, LocalDate selectedDate, U1.d_2 continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.initialPage = initialPage;
@@ -35,7 +37,7 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object l(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         o2.x_2 scope = (o2.x_2) value;
         // Runs a fresh copy bound to the given completion rather than this instance.
         WeekPageLoader copy = (WeekPageLoader) b((U1.d_2) completion, scope);
@@ -58,7 +60,7 @@ public final class WeekPageLoader extends W1.i_2 implements d2.e_2 {
             // to the new week's first day.
             LocalDate date = startDate.plusWeeks(offset).plusDays(selectedDate.getDayOfWeek().getValue() - 1);
             Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
-            onPageChange.p(date);
+            onPageChange.invoke(date);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import L.o0_2;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.h0_2;
@@ -14,7 +17,7 @@ import r.j0;
  * Renders the seven days of a pager-owned week. The pager owns the current page
  * while the stable start date keeps page-to-date mapping deterministic.
  */
-public final class WeekPagerContent implements d2.g_2 {
+public final class WeekPagerContent implements Function4 {
 
     /**
      * Page offsets are counted from this date, so it must stay fixed while pages are shown.
@@ -25,11 +28,11 @@ public final class WeekPagerContent implements d2.g_2 {
 
     public final LocalDate today;
 
-    public final d2.c_2 netOf;
+    public final Function1 netOf;
 
-    public final d2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public WeekPagerContent(LocalDate startDate, LocalDate selectedDate, LocalDate today, d2.c_2 netOf, d2.c_2 onSelect) {
+    public WeekPagerContent(LocalDate startDate, LocalDate selectedDate, LocalDate today, Function1 netOf, Function1 onSelect) {
         this.startDate = startDate;
         this.selectedDate = selectedDate;
         this.today = today;
@@ -38,7 +41,7 @@ public final class WeekPagerContent implements d2.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.y_2 pagerScope = (v.y_2) o;
         int page = ((Number) o1).intValue();
         L.p_2 composer = (L.p_2) o2;
@@ -80,9 +83,9 @@ public final class WeekPagerContent implements d2.g_2 {
             boolean isToday = day.equals(today);
             // Labels are taken by position, so they match only when startDate is a Monday.
             String label = (String) DatePickerKt.weekdayLabels.get(dayIndex);
-            Long netValue = (Long) this.netOf.p(day);
+            Long netValue = (Long) this.netOf.invoke(day);
             composer.Q(299950368);
-            d2.c_2 onSelectCallback = onSelect;
+            Function1 onSelectCallback = onSelect;
             // The click action is rebuilt only when the callback or the day changes, so cells keep
             // the same lambda across recompositions.
             boolean changedCallback = composer.f(onSelectCallback) | composer.h(day);
@@ -91,7 +94,7 @@ public final class WeekPagerContent implements d2.g_2 {
                 cached = new DateClickAction(onSelectCallback, day, 1);
                 composer.a0(cached);
             }
-            d2.a_2 onClick = (d2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             // Every cell gets an equal share of the row width: weight 1 with fill.
             DatePickerKt.DayCell(day, isSelected, isToday, label, netValue, onClick, rowScope.a(modifier, 1.0F, true), composer, 0);

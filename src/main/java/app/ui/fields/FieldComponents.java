@@ -2,8 +2,8 @@ package app.ui.fields;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function1;
 
-import functions.ValueCallback;
 
 /**
  * Form pieces of the cards and sheets: the close icon, the text field, the label and the divider.
@@ -17,7 +17,7 @@ public final class FieldComponents {
      * An outlined text field: label, value and its setter, placeholder while empty, icons and the
      * supporting (or error) text. Keyboard, colours and style are not drawn.
      */
-    public static final void InputField(String label, String value, ValueCallback onValueChange, X.o_2 modifier, String placeholder,
+    public static final void InputField(String label, String value, Function1 onValueChange, X.o_2 modifier, String placeholder,
             Object textStyle, keyboard.KeyboardOptions keyboardOptions, Object keyboardActions, Object leadingIcon, Object trailingIcon,
             String supportingText, boolean isError, float minHeight, boolean readOnly, textinput.TextFieldColors colors,
             Object interactionSource, runtime.Composer composer, int changed, int changed1, int defaults) {
