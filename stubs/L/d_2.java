@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stands in for R8-merged Compose runtime helpers: Updater.set (R), updateChangedFlags (V),
@@ -32,12 +33,12 @@ public final class d_2 extends runtime.RuntimeHelpers {
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
             composer.a0(new Effect(key, BuildersKt.launch(composer.coroutineScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.invoke(new t2.e_2(scope.getCoroutineContext()), U1.d_2.of(continuation)))));
+                    (scope, continuation) -> block.invoke(new ContextScope(scope.getCoroutineContext()), continuation))));
         }
     }
 
-    public static t2.e_2 x(p_2 composer) {
-        return new t2.e_2(composer.coroutineScope().getCoroutineContext());
+    public static ContextScope x(p_2 composer) {
+        return new ContextScope(composer.coroutineScope().getCoroutineContext());
     }
 
     public static h0_2 I(int value) {

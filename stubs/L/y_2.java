@@ -1,10 +1,12 @@
 package L;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /** Stands in for the remembered holder of rememberCoroutineScope's scope (d). */
 public final class y_2 {
-    public final t2.e_2 d;
+    public final ContextScope d;
 
-    public y_2(t2.e_2 d) {
+    public y_2(ContextScope d) {
         this.d = d;
     }
 }

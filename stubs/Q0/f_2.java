@@ -3,6 +3,7 @@ package Q0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.o_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public class f_2 {
     /** The flow's latest value as a state, collected while the lifecycle is at least minState. */
-    public static L.T0_2 x(Object flow, Object initial, Lifecycle lifecycle, o_2 minState, U1.j_2 context,
+    public static L.T0_2 x(Object flow, Object initial, Lifecycle lifecycle, o_2 minState, EmptyCoroutineContext context,
             L.p_2 composer, int changed) {
         Object held = composer.G();
         if (!(held instanceof LifecycleCollection) || ((LifecycleCollection) held).flow != flow

@@ -2,10 +2,10 @@ package app.data;
 
 import app.data.db.AccountEntity;
 import app.data.db.MovementEntity;
-import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ledger.Account;

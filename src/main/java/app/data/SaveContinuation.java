@@ -1,13 +1,14 @@
 package app.data;
 
 import app.data.db.AccountDao;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds addMovement's locals while that call is suspended; invokeSuspend hands this object back to
  * addMovement as its continuation.
  */
-public final class SaveContinuation extends Continuation {
+public final class SaveContinuation extends ContinuationImpl {
    public AccountDao L$0;
    public String L$1;
    public long J$0;

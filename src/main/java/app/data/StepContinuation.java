@@ -1,13 +1,14 @@
 package app.data;
 
 import app.data.db.AccountDao;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds addAccount's locals while that call is suspended; invokeSuspend hands this object back to
  * addAccount as its continuation.
  */
-public final class StepContinuation extends Continuation {
+public final class StepContinuation extends ContinuationImpl {
    public AccountDao L$0;
    public String L$1;
    public long J$0;

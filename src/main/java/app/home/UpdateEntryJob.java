@@ -6,8 +6,10 @@ import java.time.LocalDate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ledger.Movement;
 import ledger.MovementType;
@@ -16,7 +18,7 @@ import ledger.MovementType;
  * Saves the movement sheet in the view model's scope: a new movement when original is null, else
  * original rewritten with the sheet's values. Label 1 is the resumption after the write.
  */
-public final class UpdateEntryJob extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Movement original;
     public final HomeViewModel viewModel;
@@ -27,7 +29,7 @@ public final class UpdateEntryJob extends W1.i_2 implements Function2<Object, Ob
     public final LocalDate date;
 
     public UpdateEntryJob(Movement original, HomeViewModel viewModel, long accountId, MovementType type, long amount,
-            String note, LocalDate date, U1.d_2 completion) {
+            String note, LocalDate date, Continuation completion) {
         super(2, completion);
         this.original = original;
         this.viewModel = viewModel;
@@ -39,17 +41,17 @@ public final class UpdateEntryJob extends W1.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final U1.d_2 b(U1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateEntryJob(original, viewModel, accountId, type, amount, note, date, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateEntryJob) b((U1.d_2) completion, scope)).q(Unit.INSTANCE);
+        return ((UpdateEntryJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

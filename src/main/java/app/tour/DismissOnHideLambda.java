@@ -4,36 +4,38 @@ import app.calendar.ui.HapticFeedbackHelper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Effect lambda used by TourSpotlightLayout.
-public final class DismissOnHideLambda extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class DismissOnHideLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean cancellable;
     public final HapticFeedbackHelper onDismiss;
 
-    public DismissOnHideLambda(boolean cancellable, HapticFeedbackHelper onDismiss, U1.d_2 completion) {
+    public DismissOnHideLambda(boolean cancellable, HapticFeedbackHelper onDismiss, Continuation completion) {
         super(2, completion);
         this.cancellable = cancellable;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final U1.d_2 b(U1.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DismissOnHideLambda(cancellable, onDismiss, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        x_2 scope = (x_2) p1;
-        DismissOnHideLambda instance = (DismissOnHideLambda) b((U1.d_2) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        DismissOnHideLambda instance = (DismissOnHideLambda) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The haptic fires only when cancellable is true. The body never suspends and completes in
         // one step.

@@ -12,7 +12,6 @@ import L.l_2;
 import L.p_2;
 
 
-import U1.j_2;
 
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
@@ -34,6 +33,7 @@ import com.nacho.caja.MainActivity;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class NavigationContent implements Function2 {
                     // The theme mode is SYSTEM until the settings flow emits. STARTED is the
                     // minimum lifecycle state.
                     T0_2 collectAsState = Q0.f_2.x(((AppSettings) app.items.getValue()).themeMode,
-                            ThemeMode.SYSTEM, ((t_2) placeholderArg.k(f_2.a)).c(), o_2.STARTED, j_2.d, placeholderArg, 48);
+                            ThemeMode.SYSTEM, ((t_2) placeholderArg.k(f_2.a)).c(), o_2.STARTED, EmptyCoroutineContext.INSTANCE, placeholderArg, 48);
                     boolean isDark = ThemeKt.isDarkTheme((ThemeMode) collectAsState.getValue(), placeholderArg);
                     placeholderArg.Q(-1438088397);
                     MainActivity mainActivity = (MainActivity) this.second;

@@ -50,6 +50,7 @@ import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -162,7 +163,7 @@ public final class ScreenContent implements Function2 {
                         // starts from uiState's current value, so the first frame already has a
                         // state.
                         o_2 minState = o_2.STARTED;
-                        U1.j_2 context = U1.j_2.d;
+                        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                         r2.z_2 uiState = viewModel.uiState;
                         HomeScreenKt.HomeScreen((CajaUiState) Q0.f_2.x(uiState, uiState.d.getValue(), lifecycleOwner.c(), minState, context, composer, 0).getValue(), viewModel, composer, 0);
                     }

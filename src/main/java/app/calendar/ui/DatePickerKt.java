@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import v.J_2;
 
 /** Week-strip date picker with day-balance indicators. */
@@ -247,12 +248,12 @@ public abstract class DatePickerKt {
             Object cachedScope = composer.G();
             // Created once; later compositions reuse the same scope.
             if (cachedScope == empty) {
-                t2.e_2 scope = L.d_2.x(composer);
+                ContextScope scope = L.d_2.x(composer);
                 L.y_2 scopeHolder = new L.y_2(scope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            t2.e_2 pageScope = ((L.y_2) cachedScope).d;
+            ContextScope pageScope = ((L.y_2) cachedScope).d;
             Integer initialPageValue = ((Number) pagerState.t.getValue()).intValue();
             composer.Q(1660946227);
             // (dirty1 & 0x1c00) == 2048 reads onSelect's slot as changed, avoiding a second

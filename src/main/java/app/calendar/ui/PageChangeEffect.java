@@ -2,18 +2,22 @@ package app.calendar.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Scrolls the pager to the selected week when it currently shows another page. */
-public final class PageChangeEffect extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class PageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final v.d_2 pagerState;
 
     public final int initialPage;
 
-    public final t2.e_2 scope;
+    public final ContextScope scope;
 
-    public PageChangeEffect(v.d_2 pagerState, int initialPage, t2.e_2 scope, U1.d_2 completion) {
+    public PageChangeEffect(v.d_2 pagerState, int initialPage, ContextScope scope, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.initialPage = initialPage;
@@ -21,22 +25,22 @@ public final class PageChangeEffect extends W1.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final U1.d_2 b(U1.d_2 completion, Object value) {
-        t2.e_2 scope = this.scope;
+    public final Continuation create(Object value, Continuation completion) {
+        ContextScope scope = this.scope;
         return new PageChangeEffect(pagerState, initialPage, scope, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        o2.x_2 scope = (o2.x_2) value;
-        PageChangeEffect copy = (PageChangeEffect) b((U1.d_2) completion, scope);
+        CoroutineScope scope = (CoroutineScope) value;
+        PageChangeEffect copy = (PageChangeEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         v.d_2 pagerState = this.pagerState;
         int page = pagerState.j();

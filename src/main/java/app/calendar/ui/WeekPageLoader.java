@@ -5,12 +5,15 @@ import L.G;
 import java.time.LocalDate;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** When the pager settles on another week, selects the same weekday in that week. */
-public final class WeekPageLoader extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class WeekPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final v.d_2 pagerState;
 
@@ -22,7 +25,7 @@ public final class WeekPageLoader extends W1.i_2 implements Function2<Object, Ob
 
     public final LocalDate selectedDate;
 
-    public WeekPageLoader(v.d_2 pagerState, int initialPage, LocalDate startDate, Function1 onPageChange, LocalDate selectedDate, U1.d_2 continuation) {
+    public WeekPageLoader(v.d_2 pagerState, int initialPage, LocalDate startDate, Function1 onPageChange, LocalDate selectedDate, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.initialPage = initialPage;
@@ -32,22 +35,22 @@ public final class WeekPageLoader extends W1.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final U1.d_2 b(U1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WeekPageLoader(pagerState, initialPage, startDate, onPageChange, selectedDate, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        o2.x_2 scope = (o2.x_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // Runs a fresh copy bound to the given completion rather than this instance.
-        WeekPageLoader copy = (WeekPageLoader) b((U1.d_2) completion, scope);
+        WeekPageLoader copy = (WeekPageLoader) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         G state = pagerState.t;
         // Does nothing while the pager still shows the selected date's week, so settling on that
