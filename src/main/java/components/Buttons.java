@@ -29,7 +29,7 @@ public final class Buttons {
         r.e_2.b(c, androidx.compose.foundation.layout.c_2.c(companion, 4));
         I.s3.b(message, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0, 65530);
         r.e_2.b(c, androidx.compose.foundation.layout.c_2.c(companion, 16));
-        I.o1_2.h((Function0) onAction, companion, true, null, null, null, null, null, null,
+        I.o1_2.h(onAction, companion, true, null, null, null, null, null, null,
                 T.f_2.b(-1271385829, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, ch) -> {
                     I.s3.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) rc, 0, 0, 131070);
                     return Unit.INSTANCE;

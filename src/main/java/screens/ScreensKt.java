@@ -187,7 +187,7 @@ public final class ScreensKt {
                 T.f_2.b(-1386411155, new DatePickerSummary(haptic, onSave, name, balance != null ? balance : 0L, enabled, account,
                         colorState, dateState, showDelete), composer),
                 T.f_2.b(-1386408604, new DatePickerSheet(nameTaken, null, !amountText.isEmpty() && balance == null, account,
-                        (Function0) onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
+                        onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
                 composer, 0);
         composer.Q(-1386402053);
         if ((Boolean) showPicker.getValue()) {

@@ -83,7 +83,7 @@ public abstract class TextMeasureUtils {
          index += 2;
       }
 
-      Layout helperLayout = (Layout)layoutHelper.layout;
+      Layout helperLayout = layoutHelper.layout;
       int runLineStart = helperLayout.getLineStart(line);
       int runLineEnd = helperLayout.getLineEnd(line);
       int paragraph = layoutHelper.findParagraphIndex(runLineStart, false);

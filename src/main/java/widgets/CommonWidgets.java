@@ -35,6 +35,6 @@ public final class CommonWidgets {
         L.p_2 c = (L.p_2) composer;
         X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier == null ? X.l_2.a : (X.o_2) modifier, 1.0F);
         BoxWithConstraintsKt.BoxWithConstraints(boxModifier, T.f_2.b(-512303262,
-                new ToggleRowContent(options, (I.x_2) c.k(I.z_2.a), selected, (Function1) onSelect), c), c);
+                new ToggleRowContent(options, (I.x_2) c.k(I.z_2.a), selected, onSelect), c), c);
     }
 }

@@ -33,7 +33,7 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
         this.repository = repository;
         this.settings = settings;
         Flow states = FlowKt.combine(repository.getFlows(), settings.themeMode, settings.tourSeen, selectedDate,
-                (ledger, themeMode, tourSeen, date, continuation) -> state((Ledger) ledger, themeMode, tourSeen, date));
+                (ledger, themeMode, tourSeen, date, continuation) -> state(ledger, themeMode, tourSeen, date));
         CajaUiState initial = state(Ledger.EMPTY, settings.themeMode.getValue(), settings.tourSeen.getValue(), today);
         uiState = new r2.z_2(FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initial));
     }

@@ -88,7 +88,7 @@ public final class TourSpotlightLayout implements Function3 {
             tourTargets.getClass();
             String id = step.id;
             Intrinsics.checkNotNullParameter(id, "id");
-            d0.d_2 target = (d0.d_2) tourTargets.bounds.get(id);
+            d0.d_2 target = tourTargets.bounds.get(id);
             float centerX;
             float centerY;
             // Without known bounds the spotlight sits in the middle of the screen.
