@@ -13,14 +13,14 @@ import app.accounts.ui.AccountScreenUi;
 import app.calendar.ui.ButtonVariant;
 import app.calendar.ui.CalendarViews;
 import app.calendar.ui.HapticFeedbackHelper;
-import app.datefilter.DateRangeSheet;
+import app.datefilter.MovementForm;
 import app.datepicker.DatePickerDialogContent;
 import app.datepicker.DatePickerDialogContent;
 import app.datepicker.DatePickerHost;
 import app.datepicker.DatePickerIcons;
-import app.datepicker.DatePickerSheet;
-import app.datepicker.DatePickerSummary;
-import app.datepicker.DateRangeContent;
+import app.datepicker.AccountForm;
+import app.datepicker.AccountFormButtons;
+import app.datepicker.AccountDialogRecompose;
 import app.datepicker.DateSelectAction;
 import app.datepicker.YearBoundDates;
 import app.home.BoundCallback;
@@ -104,7 +104,7 @@ public final class ScreensKt {
     }
 
     /**
-     * The movement sheet: the form (DateRangeSheet) on states remembered here, for a new movement
+     * The movement sheet: the form (MovementForm) on states remembered here, for a new movement
      * when movement is null, else with its values; below it Save and, when editing, Delete. Save
      * marks the form as submitted: an unreadable amount then shows its error and nothing is saved;
      * a readable one goes to onSave with the chosen account, type, note and date. The header's
@@ -148,7 +148,7 @@ public final class ScreensKt {
             }
             return Unit.INSTANCE;
         }, composer);
-        CajaSheet(onDismiss, footer, T.f_2.b(-1843243013, new DateRangeSheet(picker, amountError, null, movement, onDismiss,
+        CajaSheet(onDismiss, footer, T.f_2.b(-1843243013, new MovementForm(picker, amountError, null, movement, onDismiss,
                 type, amountText, accounts, account, note, minDate, LocalDate.now(), selectedDate), composer), composer, 0);
         composer.r();
     }
@@ -184,9 +184,9 @@ public final class ScreensKt {
         Long balance = MoneyFormat.parseAmount(amountText);
         boolean enabled = !name.isEmpty() && !nameTaken && balance != null;
         CajaSheet(onDismiss,
-                T.f_2.b(-1386411155, new DatePickerSummary(haptic, onSave, name, balance != null ? balance : 0L, enabled, account,
+                T.f_2.b(-1386411155, new AccountFormButtons(haptic, onSave, name, balance != null ? balance : 0L, enabled, account,
                         colorState, dateState, showDelete), composer),
-                T.f_2.b(-1386408604, new DatePickerSheet(nameTaken, null, !amountText.isEmpty() && balance == null, account,
+                T.f_2.b(-1386408604, new AccountForm(nameTaken, null, !amountText.isEmpty() && balance == null, account,
                         onDismiss, nameState, amountState, haptic, colorState, dateState, showPicker), composer),
                 composer, 0);
         composer.Q(-1386402053);
@@ -218,7 +218,7 @@ public final class ScreensKt {
         composer.p(false);
         L.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateRangeContent(account, today, selectedDate, names, accountIndex, onDismiss, onSave, onDelete, changed);
+            scope.d = new AccountDialogRecompose(account, today, selectedDate, names, accountIndex, onDismiss, onSave, onDelete, changed);
         }
     }
 

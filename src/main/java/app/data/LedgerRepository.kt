@@ -3,7 +3,7 @@ package app.data
 import app.data.db.AccountDao
 import app.data.db.AccountEntity
 import app.data.db.MovementEntity
-import app.font.CombinedFlows
+import app.font.LedgerFlow
 import com.nacho.caja.data.db.CajaDatabase
 import kotlinx.coroutines.flow.Flow
 import ledger.Account
@@ -15,13 +15,13 @@ class LedgerRepository(
     val database: CajaDatabase
 ) {
     val dao: AccountDao = database.accountDao()
-    val flows: CombinedFlows
+    val flows: LedgerFlow
 
     init {
         val accountsFlow: Flow<List<AccountEntity>> = dao.observeAccounts()
         val movementsFlow: Flow<List<MovementEntity>> = dao.observeMovements()
         // Accounts and movements are combined through one MovementMapper.
-        flows = CombinedFlows(accountsFlow, movementsFlow, MovementMapper(3, null))
+        flows = LedgerFlow(accountsFlow, movementsFlow, MovementMapper(3, null))
         dao.observeAccounts()
     }
 

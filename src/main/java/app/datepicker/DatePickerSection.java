@@ -28,7 +28,7 @@ public final class DatePickerSection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Same flag rule as DateRangeContent: the captured changeFlags with the lowest bit set.
+        // Same flag rule as AccountDialogRecompose: the captured changeFlags with the lowest bit set.
         int updateChangedFlags = Updater.updateChangedFlags(this.changeFlags | 1);
         UiHelpers.itemChip(this.index, this.enabled, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;

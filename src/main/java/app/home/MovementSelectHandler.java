@@ -10,8 +10,8 @@ import ledger.Account;
 import ledger.Movement;
 
 /**
- * Kind 0 treats the argument as a Movement and launches InsertRecordJob. Any other kind treats it
- * as an Account and launches ReminderDelayJob. Both close the dialog right after launching,
+ * Kind 0 treats the argument as a Movement and launches DeleteMovementJob. Any other kind treats it
+ * as an Account and launches DeleteAccountJob. Both close the dialog right after launching,
  * without waiting for the job.
  */
 public final class MovementSelectHandler implements Function1 {
@@ -33,7 +33,7 @@ public final class MovementSelectHandler implements Function1 {
             case 0:
                 {
                     Movement movement = (Movement) p0;
-                    InsertRecordJob job = new InsertRecordJob(viewModel, movement, null);
+                    DeleteMovementJob job = new DeleteMovementJob(viewModel, movement, null);
                     o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                             null, 0, job, 3);
                     dialogState.setValue(null);
@@ -44,7 +44,7 @@ public final class MovementSelectHandler implements Function1 {
             default:
                 {
                     Account account = (Account) p0;
-                    ReminderDelayJob job = new ReminderDelayJob(
+                    DeleteAccountJob job = new DeleteAccountJob(
                             viewModel, account, null);
                     o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
                             null, 0, job, 3);

@@ -17,7 +17,7 @@ import app.datepicker.DatePickerDialogContent;
 import app.datepicker.DateSelectAction;
 import app.datepicker.ItemCountLabel;
 import app.datepicker.ItemRowRecompose;
-import app.datepicker.ItemShell;
+import app.datepicker.AccountCard;
 import app.datepicker.LabelRecompose;
 import app.datepicker.SheetRecompose;
 import app.home.CajaUiState;
@@ -203,10 +203,10 @@ public final class AccountScreenUi {
         }
     }
 
-    /** One account's card (ItemShell), opened by onClick. */
+    /** One account's card (AccountCard), opened by onClick. */
     public static final void AccountRow(Account account, long balance, int count, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(1571129342);
-        CajaShell(modifier, onClick, T.f_2.b(-1860447510, new ItemShell(account, count, balance), composer), composer, 0, 0);
+        CajaShell(modifier, onClick, T.f_2.b(-1860447510, new AccountCard(account, count, balance), composer), composer, 0, 0);
         L.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ItemRowRecompose(account, balance, count, onClick, modifier, changed);

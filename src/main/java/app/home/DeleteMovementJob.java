@@ -13,12 +13,12 @@ import ledger.Movement;
  * Deletes a movement in the view model's scope (the movement sheet's delete). Label 1 is the
  * resumption after the write.
  */
-public final class InsertRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteMovementJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel viewModel;
     public final Movement movement;
 
-    public InsertRecordJob(HomeViewModel viewModel, Movement movement, Continuation completion) {
+    public DeleteMovementJob(HomeViewModel viewModel, Movement movement, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.movement = movement;
@@ -26,12 +26,12 @@ public final class InsertRecordJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new InsertRecordJob(viewModel, movement, completion);
+        return new DeleteMovementJob(viewModel, movement, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InsertRecordJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteMovementJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

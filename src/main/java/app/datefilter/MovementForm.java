@@ -84,11 +84,11 @@ import layout.Spacers;
 import keyboard.KeyboardOptions;
 
 /**
- * Column content of the date range sheet: header, direction selector, two text fields, quick fill
+ * Column content of the movement sheet: header, direction selector, two text fields, quick fill
  * chips and a date stepper. All values live in the MutableState fields passed in; this class reads
  * them and hands out setters.
  */
-public final class DateRangeSheet implements Function3 {
+public final class MovementForm implements Function3 {
     public final HapticFeedbackHelper picker;
     public final boolean hasSubtitle;
     public final TextFieldColors textFieldColors;
@@ -107,7 +107,7 @@ public final class DateRangeSheet implements Function3 {
     public final LocalDate maxDate;
     public final MutableState selectedDate;
 
-    public DateRangeSheet(HapticFeedbackHelper picker,
+    public MovementForm(HapticFeedbackHelper picker,
                           boolean hasSubtitle, TextFieldColors textFieldColors,
                           Movement hint, Function0 onConfirm, MutableState direction, MutableState startText,
                           List options, MutableState content, MutableState endText, LocalDate minDate,

@@ -36,7 +36,7 @@ import ui.Modifiers;
 /**
  * Row holding the apply button and, only when an account is present, a delete button.
  */
-public final class DatePickerSummary implements Function2 {
+public final class AccountFormButtons implements Function2 {
     public final HapticFeedbackHelper controller;
     public final Function4 callback;
     public final String title;
@@ -47,7 +47,7 @@ public final class DatePickerSummary implements Function2 {
     public final MutableState dateState;
     public final MutableState errorState;
 
-    public DatePickerSummary(HapticFeedbackHelper helper, Function4 callback, String title,
+    public AccountFormButtons(HapticFeedbackHelper helper, Function4 callback, String title,
             long timeMillis, boolean enabled, Account account,
             MutableState yearState, MutableState dateState,
             MutableState errorState) {

@@ -29,12 +29,12 @@ import app.ui.fields.FieldComponents;
 import ledger.Account;
 
 /** One account row: color, name, item count, amount, initial balance and initial date. */
-public final class ItemShell implements Function3 {
+public final class AccountCard implements Function3 {
     public final Account account;
     public final int count;
     public final long amount;
 
-    public ItemShell(Account account, int count, long amount) {
+    public AccountCard(Account account, int count, long amount) {
         this.account = account;
         this.count = count;
         this.amount = amount;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Deferred call to ScreensKt.AccountDialog. Every argument is fixed at construction and
  * passed through in the same order, so the screen sees exactly what the creator captured.
  */
-public final class DateRangeContent implements Function2 {
+public final class AccountDialogRecompose implements Function2 {
     public final Account model;
     public final LocalDate startDate;
     public final LocalDate endDate;
@@ -28,7 +28,7 @@ public final class DateRangeContent implements Function2 {
     public final Function1 onSwitch;
     public final int changeFlags;
 
-    public DateRangeContent(Account account, LocalDate localDate, LocalDate localDate2,
+    public AccountDialogRecompose(Account account, LocalDate localDate, LocalDate localDate2,
             ArrayList arrayList, int count, Function0 actionFunction,
             Function4 animatedContentFunction,
             Function1 callback, int changeFlags) {

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import ledger.Ledger;
 
 /** The ledger flow: the latest accounts and movements, combined by a MovementMapper each time either changes. */
-public final class CombinedFlows implements Flow<Ledger> {
+public final class LedgerFlow implements Flow<Ledger> {
     public final Flow<Ledger> ledgers;
 
-    public CombinedFlows(Flow<List<AccountEntity>> accounts, Flow<List<MovementEntity>> movements, MovementMapper mapper) {
+    public LedgerFlow(Flow<List<AccountEntity>> accounts, Flow<List<MovementEntity>> movements, MovementMapper mapper) {
         this.ledgers = FlowKt.combine(accounts, movements, mapper);
     }
 

@@ -38,7 +38,7 @@ import ledger.Account;
 import ledger.SelectorFunction;
 
 /** Content of the bottom sheet used to edit an {@link Account}. {@code selectedItem} is null when creating a new one. */
-public final class DatePickerSheet implements Function3 {
+public final class AccountForm implements Function3 {
     public final boolean showSupport;
     public final c0.n_2 colors;
     public final boolean showError;
@@ -51,7 +51,7 @@ public final class DatePickerSheet implements Function3 {
     public final d0_2 selectedDate;
     public final d0_2 datePickerState;
 
-    public DatePickerSheet(boolean showSupport, c0.n_2 colors, boolean showError, Account selectedItem, Function0 onConfirm, d0_2 titleState, d0_2 subtitleState, HapticFeedbackHelper selectionHolder, d0_2 selectedIndex, d0_2 selectedDate, d0_2 datePickerState) {
+    public AccountForm(boolean showSupport, c0.n_2 colors, boolean showError, Account selectedItem, Function0 onConfirm, d0_2 titleState, d0_2 subtitleState, HapticFeedbackHelper selectionHolder, d0_2 selectedIndex, d0_2 selectedDate, d0_2 datePickerState) {
         this.showSupport = showSupport;
         this.colors = colors;
         this.showError = showError;

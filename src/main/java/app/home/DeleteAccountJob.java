@@ -8,11 +8,11 @@ import ledger.Account;
 /**
  * The account sheet's delete, launched in the view model's scope: the account and its movements.
  */
-public final class ReminderDelayJob implements Function2 {
+public final class DeleteAccountJob implements Function2 {
     public final HomeViewModel viewModel;
     public final Account account;
 
-    public ReminderDelayJob(HomeViewModel viewModel, Account account, Object continuation) {
+    public DeleteAccountJob(HomeViewModel viewModel, Account account, Object continuation) {
         this.viewModel = viewModel;
         this.account = account;
     }
