@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.SurfaceKt;
 
-import app.datepicker.DatePickerSection;
+import app.datepicker.ItemChipRecompose;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class UiHelpers {
         SurfaceKt.Surface(selected, onClick, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 32), ((e0.v_2) palette.items.get(index)).a, c, 0);
         L.t0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new DatePickerSection(index, selected, onClick, changed);
+            scope.d = new ItemChipRecompose(index, selected, onClick, changed);
         }
     }
 

@@ -6,8 +6,8 @@ import L.h0_2;
 
 import app.home.CajaUiState;
 import app.home.HomeViewModel;
-import app.home.ReportData;
-import app.home.ReportScreenContent;
+import app.home.TourEntry;
+import app.home.HomeScreenContent;
 import app.navigation.NavState;
 import app.R;
 import app.tour.TourStepKt;
@@ -26,7 +26,7 @@ import runtime.RuntimeHelpers;
 
 /**
  * The home screen: remembers the selected tab, the selection, the open sheets, the list states,
- * the snackbar host and the tour step, then draws ReportScreenContent.
+ * the snackbar host and the tour step, then draws HomeScreenContent.
  */
 public final class HomeScreenKt {
     public static final void HomeScreen(CajaUiState state, HomeViewModel viewModel, L.p_2 composer, int changed) {
@@ -44,16 +44,16 @@ public final class HomeScreenKt {
         TourTargets tourTargets = (TourTargets) remember(composer, 1548301914, TourTargets::new);
         Resources resources = a.a_2.K(composer);
         List entries = (List) remember(composer, 1548303643, () -> Arrays.asList(
-                new ReportData(resources.getString(R.string.tour_navigation_title), resources.getString(R.string.tour_navigation_text), "navigation", "1"),
-                new ReportData(resources.getString(R.string.tour_fab_title), resources.getString(R.string.tour_fab_text), "fab", "2")));
+                new TourEntry(resources.getString(R.string.tour_navigation_title), resources.getString(R.string.tour_navigation_text), "navigation", "1"),
+                new TourEntry(resources.getString(R.string.tour_fab_title), resources.getString(R.string.tour_fab_text), "fab", "2")));
         // A step is current from the first start until the tour ends (-1), and again when it is started over.
         int step = tourStep.g();
-        ReportData report = step >= 0 ? (ReportData) entries.get(step) : null;
+        TourEntry tourEntry = step >= 0 ? (TourEntry) entries.get(step) : null;
         if (step < 0 && !state.tourSeen) {
             viewModel.settings.markTourSeen();
         }
         // No account is preset for a new movement. The tagged targets report to this screen's tourTargets.
-        composer.provide(Collections.singletonMap(TourStepKt.LocalTour, tourTargets), () -> new ReportScreenContent(report, entries,
+        composer.provide(Collections.singletonMap(TourStepKt.LocalTour, tourTargets), () -> new HomeScreenContent(tourEntry, entries,
                 tourTargets, tourStep, tabs, selectedTab, snackbarHostState, state, null, selectedIdState, selectedMovement,
                 selectedAccount, viewModel, dayListState, calendarListState, accountsListState).invoke(composer, 0));
         composer.r();

@@ -14,13 +14,13 @@ import ledger.Movement;
  * as an Account and launches DeleteAccountJob. Both close the dialog right after launching,
  * without waiting for the job.
  */
-public final class MovementSelectHandler implements Function1 {
+public final class DeleteHandler implements Function1 {
 
     public final int kind;
     public final HomeViewModel viewModel;
     public final d0_2 dialogState;
 
-    public MovementSelectHandler(HomeViewModel viewModel, d0_2 dialogState,
+    public DeleteHandler(HomeViewModel viewModel, d0_2 dialogState,
                                  int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

@@ -43,13 +43,13 @@ import app.tour.TourTargets;
  * Full-size screen body. It draws the tab scaffold first, then the tour card and the movement and
  * account dialogs. Each overlay appears only while its state is non-null.
  */
-public final class ReportScreenContent implements Function2 {
+public final class HomeScreenContent implements Function2 {
     public final Long selectedId;
     public final d0_2 selectedMovement;
     public final HomeViewModel viewModel;
     public final CajaUiState state;
     public final Y2 snackbarHostState;
-    public final ReportData report;
+    public final TourEntry tourEntry;
     public final List entries;
     public final TourTargets tourTargets;
     public final h0_2 tourStep;
@@ -61,8 +61,8 @@ public final class ReportScreenContent implements Function2 {
     public final s0 calendarListState;
     public final s0 accountsListState;
 
-    public ReportScreenContent(ReportData reportData, List list, TourTargets tourTargets, h0_2 tourStep, EnumEntries tabs, h0_2 selectedTab, Y2 snackbarHostState, CajaUiState cajaUiState, Long selectedId, i0_2 selectedIdState, d0_2 selectedMovement, d0_2 selectedAccount, HomeViewModel viewModel, s0 dayListState, s0 calendarListState, s0 accountsListState) {
-        this.report = reportData;
+    public HomeScreenContent(TourEntry tourEntry, List list, TourTargets tourTargets, h0_2 tourStep, EnumEntries tabs, h0_2 selectedTab, Y2 snackbarHostState, CajaUiState cajaUiState, Long selectedId, i0_2 selectedIdState, d0_2 selectedMovement, d0_2 selectedAccount, HomeViewModel viewModel, s0 dayListState, s0 calendarListState, s0 accountsListState) {
+        this.tourEntry = tourEntry;
         this.entries = list;
         this.tourTargets = tourTargets;
         this.tourStep = tourStep;
@@ -114,10 +114,10 @@ public final class ReportScreenContent implements Function2 {
             E2.a(fillMaxSize, null, T.f_2.b(-824106861, new NavigationContent(this.tabs, 1, this.selectedTab), composer), T.f_2.b(685914964, new app.ui.ScreenContent(2, this.snackbarHostState), composer), T.f_2.b(-2099030507, new FabVisibilityContent(this.state, this.selectedId, this.selectedTab, this.selectedIdState, this.selectedMovement, this.selectedAccount), composer), 0, containerColor, 0L, null, T.f_2.b(-1063075619, new TabContentBody(this.selectedTab, this.tabs, this.state, this.viewModel, this.selectedIdState, this.dayListState, this.calendarListState, this.snackbarHostState, this.tourStep, this.accountsListState, this.selectedMovement, this.selectedAccount), composer), composer, 805334406);
             composer.Q(21522199);
             X_2 empty = L.l_2.a;
-            ReportData reportData = this.report;
-            // A null report hides the tour overlay entirely.
-            if (reportData != null) {
-                TourStep tourCard = new TourStep(reportData.title, reportData.message, reportData.anchor, reportData.placement);
+            TourEntry tourEntry = this.tourEntry;
+            // A null tour entry hides the tour overlay entirely.
+            if (tourEntry != null) {
+                TourStep tourCard = new TourStep(tourEntry.title, tourEntry.message, tourEntry.anchor, tourEntry.placement);
                 int currentStep = this.tourStep.g();
                 List list = this.entries;
                 // The entry count is the total number of steps, and tourStep gives the current
@@ -146,7 +146,7 @@ public final class ReportScreenContent implements Function2 {
                 TourStepKt.TourBubble(tourCard, currentStep, size, this.tourTargets, onNext, onSkip, null, composer, 3072);
             }
             // These two closing calls run whether or not the tour card was shown. The first
-            // matches the Q opened before the report check, and they must stay before the dialog
+            // matches the Q opened before the tour entry check, and they must stay before the dialog
             // code.
             composer.p(false);
             composer.p(true);
@@ -186,7 +186,7 @@ public final class ReportScreenContent implements Function2 {
                 boolean changed4 = composer.h(viewModel);
                 Object cached5 = composer.G();
                 if (changed4 || cached5 == empty) {
-                    cached5 = new MovementSelectHandler(viewModel, selectedMovement, 0);
+                    cached5 = new DeleteHandler(viewModel, selectedMovement, 0);
                     composer.a0(cached5);
                 }
                 Function1 onDelete = (Function1) cached5;
@@ -233,7 +233,7 @@ public final class ReportScreenContent implements Function2 {
                 boolean changed6 = composer.h(viewModel);
                 Object cached8 = composer.G();
                 if (changed6 || cached8 == empty) {
-                    cached8 = new MovementSelectHandler(viewModel, selectedAccount, 1);
+                    cached8 = new DeleteHandler(viewModel, selectedAccount, 1);
                     composer.a0(cached8);
                 }
                 Function1 onDeleteAccount = (Function1) cached8;

@@ -11,13 +11,13 @@ import app.common.UiHelpers;
  * Deferred call to UiHelpers.itemChip. Index, enabled and onAction are all fixed
  * at construction.
  */
-public final class DatePickerSection implements Function2 {
+public final class ItemChipRecompose implements Function2 {
     public final int index;
     public final boolean enabled;
     public final Function0 onAction;
     public final int changeFlags;
 
-    public DatePickerSection(int index, boolean enabled, Function0 actionFunction, int changeFlags) {
+    public ItemChipRecompose(int index, boolean enabled, Function0 actionFunction, int changeFlags) {
         this.index = index;
         this.enabled = enabled;
         this.onAction = actionFunction;
