@@ -106,30 +106,30 @@ public final class ScreenContent implements Function3 {
                             long selectedText = ((I.x_2) $composer.k(colorScheme)).q;
                             long unselectedIcon = ((I.x_2) $composer.k(colorScheme)).s;
                             // Unselected icon and text read the same scheme field s. If s equals
-                            // 16L, they still fall back to different defaults, d and e.
+                            // e0.v_2.g (unspecified), they still fall back to different defaults, d and e.
                             long unselectedText = ((I.x_2) $composer.k(colorScheme)).s;
-                            // Disabled colors use this value unless it equals 16L; in that case
+                            // Disabled colors use this value unless it equals e0.v_2.g (unspecified); in that case
                             // they take defaults f and g.
                             long unspecified = e0.v_2.g;
                             Z1_2 navigationBarItemColors = o1_2.j((I.x_2) $composer.k(colorScheme));
-                            // Colors equal to 16L fall back to the defaults.
-                            if (selectedIcon == 16L) {
+                            // Unspecified colors (e0.v_2.g) fall back to the defaults.
+                            if (selectedIcon == e0.v_2.g) {
                                 selectedIcon = navigationBarItemColors.a;
                             }
-                            if (selectedText == 16L) {
+                            if (selectedText == e0.v_2.g) {
                                 selectedText = navigationBarItemColors.b;
                             }
-                            if (indicator == 16L) {
+                            if (indicator == e0.v_2.g) {
                                 indicator = navigationBarItemColors.c;
                             }
-                            if (unselectedIcon == 16L) {
+                            if (unselectedIcon == e0.v_2.g) {
                                 unselectedIcon = navigationBarItemColors.d;
                             }
-                            if (unselectedText == 16L) {
+                            if (unselectedText == e0.v_2.g) {
                                 unselectedText = navigationBarItemColors.e;
                             }
-                            long disabledIcon = unspecified != 16L ? unspecified : navigationBarItemColors.f;
-                            long disabledText = unspecified != 16L ? unspecified : navigationBarItemColors.g;
+                            long disabledIcon = unspecified != e0.v_2.g ? unspecified : navigationBarItemColors.f;
+                            long disabledText = unspecified != e0.v_2.g ? unspecified : navigationBarItemColors.g;
                             // Z1_2 takes colors in the same order as fields a to g of the
                             // defaults: selected icon, selected text, indicator, unselected icon,
                             // unselected text, disabled icon, disabled text. Only the rowScope
