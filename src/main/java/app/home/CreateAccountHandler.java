@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches CreateAccountJob with form.id and the four entered values, then clears dialogState at
@@ -38,8 +41,8 @@ public final class CreateAccountHandler implements
         CreateAccountJob job = new CreateAccountJob(form.account,
                 viewModel, name, colorIndex, initialBalance,
                 initialDate, null);
-        o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
-                null, 0, job, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         dialogState.setValue(null);
         return Unit.INSTANCE;
     }

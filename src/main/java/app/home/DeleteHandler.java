@@ -5,7 +5,10 @@ import L.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ledger.Account;
 import ledger.Movement;
 
@@ -34,8 +37,8 @@ public final class DeleteHandler implements Function1 {
                 {
                     Movement movement = (Movement) p0;
                     DeleteMovementJob job = new DeleteMovementJob(viewModel, movement, null);
-                    o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
-                            null, 0, job, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -46,8 +49,8 @@ public final class DeleteHandler implements Function1 {
                     Account account = (Account) p0;
                     DeleteAccountJob job = new DeleteAccountJob(
                             viewModel, account, null);
-                    o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
-                            null, 0, job, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import ledger.Ledger;
@@ -27,7 +28,7 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
     public final AppSettings settings;
     public final LocalDate today = LocalDate.now();
     public final MutableStateFlow selectedDate = StateFlowKt.MutableStateFlow(today);
-    public final r2.z_2 uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(LedgerRepository repository, AppSettings settings) {
         this.repository = repository;
@@ -35,7 +36,7 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
         Flow states = FlowKt.combine(repository.getFlows(), settings.themeMode, settings.tourSeen, selectedDate,
                 (ledger, themeMode, tourSeen, date, continuation) -> state(ledger, themeMode, tourSeen, date));
         CajaUiState initial = state(Ledger.EMPTY, settings.themeMode.getValue(), settings.tourSeen.getValue(), today);
-        uiState = new r2.z_2(FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initial));
+        uiState = FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initial);
     }
 
     private CajaUiState state(Ledger ledger, Object themeMode, Object tourSeen, Object date) {

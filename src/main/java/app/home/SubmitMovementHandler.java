@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ledger.MovementType;
 
 /**
@@ -40,8 +43,8 @@ public final class SubmitMovementHandler implements
         UpdateEntryJob job = new UpdateEntryJob(draft.movement, viewModel,
                 accountId, (MovementType) p1,
                 amount, note, date, null);
-        o2.y_2.q(ViewModelKt.getViewModelScope(viewModel),
-                null, 0, job, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         dialogState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 import p1.f_2;
 
 import r.p0_2;
@@ -164,8 +165,8 @@ public final class ScreenContent implements Function2 {
                         // state.
                         o_2 minState = o_2.STARTED;
                         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                        r2.z_2 uiState = viewModel.uiState;
-                        HomeScreenKt.HomeScreen((CajaUiState) Q0.f_2.x(uiState, uiState.d.getValue(), lifecycleOwner.c(), minState, context, composer, 0).getValue(), viewModel, composer, 0);
+                        StateFlow uiState = viewModel.uiState;
+                        HomeScreenKt.HomeScreen((CajaUiState) Q0.f_2.x(uiState, uiState.getValue(), lifecycleOwner.c(), minState, context, composer, 0).getValue(), viewModel, composer, 0);
                     }
                     return unit;
                 }

@@ -3,9 +3,12 @@ package app.calendar.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
 /** Scrolls the pager to the selected week when it currently shows another page. */
@@ -50,7 +53,7 @@ public final class PageChangeEffect extends SuspendLambda implements Function2<O
         if (page != target) {
             ScrollToPageAction effect = new ScrollToPageAction(pagerState, target, null);
             // Hands the scroll to the stored scope instead of running it inside this effect.
-            o2.y_2.q(scope, null, 0, effect, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         }
         return Unit.INSTANCE;
     }
