@@ -4,12 +4,12 @@ import java.util.List;
 
 
 import kotlin.collections.AbstractList;
-import persistent.SourceList;
+import kotlinx.collections.immutable.ImmutableList;
 
 
 // Read-only view over a range of the source list.
 public final class SubList extends AbstractList {
-        public final SourceList source;
+        public final ImmutableList source;
         public final int offset;
         public final int size;
 
@@ -17,10 +17,10 @@ public final class SubList extends AbstractList {
          * The range is checked against the source size; size is toIndex minus fromIndex. Example:
          * a source of 10 with range 2..5 gives size 3, and get(0) reads source index 2.
          */
-        public SubList(SourceList source, int fromIndex, int toIndex) {
+        public SubList(ImmutableList source, int fromIndex, int toIndex) {
             this.source = source;
             offset = fromIndex;
-            AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, source.getSize());
+            AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, source.size());
             size = toIndex - fromIndex;
         }
 

@@ -5,22 +5,15 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import org.junit.Test;
-import persistent.SourceList;
 
 public class SubListTest {
     @Test
     public void readOnlyViewOverRange() {
         List<Integer> items = Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9);
-        SourceList source = new SourceList() {
-            public int getSize() {
-                return items.size();
-            }
-
-            public Object get(int index) {
-                return items.get(index);
-            }
-        };
+        ImmutableList source = ExtensionsKt.toImmutableList(items);
         SubList view = new SubList(source, 2, 5);
         assertEquals(Arrays.asList(2, 3, 4), view);
         assertEquals(Arrays.asList(3, 4), view.subList(1, 3));
