@@ -20,7 +20,7 @@ public final class a_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((L.p_2) composer).Q(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((L.p_2) composer).p(false);
         return result;
     }
@@ -28,7 +28,7 @@ public final class a_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p0, Object composer, Object changed) {
         ((L.p_2) composer).Q(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p0, composer, changed);
+        Object result = ((Function3) block).invoke(p0, composer, changed);
         ((L.p_2) composer).p(false);
         return result;
     }
@@ -36,7 +36,7 @@ public final class a_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p0, Object p1, Object composer, Object changed) {
         ((L.p_2) composer).Q(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p0, p1, composer, changed);
+        Object result = ((Function4) block).invoke(p0, p1, composer, changed);
         ((L.p_2) composer).p(false);
         return result;
     }

@@ -49,7 +49,7 @@ public final class Node {
     public Object clickHandler() {
         Object pointerInput = element("pointerInput");
         if (onClick == null && element("clickable") == null && pointerInput != null) {
-            return (kotlin.jvm.functions.Function0<Object>) () -> ((Function2) pointerInput).invoke(new Object(), null);
+            return (Function0<Object>) () -> ((Function2) pointerInput).invoke(new Object(), null);
         }
         return onClick != null ? onClick : element("clickable");
     }

@@ -61,7 +61,7 @@ public final class Screen {
             throw new AssertionError("Nothing clickable holds \"" + text + "\":\n" + dump());
         }
         Object onClick = node.clickHandler();
-        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        ((Function0<?>) onClick).invoke();
         return this;
     }
 
@@ -99,7 +99,7 @@ public final class Screen {
         if (node == null) {
             throw new AssertionError("No dialog holds \"" + text + "\":\n" + dump());
         }
-        ((kotlin.jvm.functions.Function0<?>) node.onDismiss).invoke();
+        ((Function0<?>) node.onDismiss).invoke();
         return this;
     }
 

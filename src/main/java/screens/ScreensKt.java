@@ -139,7 +139,7 @@ public final class ScreensKt {
                 minDate = ((Account) item).initialDate;
             }
         }
-        T.a_2 footer = T.f_2.b(-1843245264, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        T.a_2 footer = T.f_2.b(-1843245264, (Function2<Object, Object, Object>) (c, ch) -> {
             Buttons.TextButton(AccountScreenUi.getStringResource(R.string.cal_action_apply, (L.p_2) c), onConfirm, null, null, null,
                     false, (L.p_2) c, 0, 60);
             if (movement != null) {
@@ -202,7 +202,7 @@ public final class ScreensKt {
         composer.Q(-1386395127);
         if ((Boolean) showDelete.getValue()) {
             AlertDialogKt.AlertDialog((Function0) HomeScreenKt.remember(composer, -1386392576, () -> new StateResetAction(showDelete, 6)),
-                    T.f_2.b(-1386390025, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    T.f_2.b(-1386390025, (Function2<Object, Object, Object>) (c, flags) -> {
                         // Confirming hands the account to onDelete.
                         Object onConfirm = HomeScreenKt.remember((L.p_2) c, -1386387474, () -> new DateSelectAction(haptic, onDelete, account, 1));
                         I.o1_2.h((Function0) onConfirm, null, false, null, null, null, null, null, null,
@@ -211,8 +211,8 @@ public final class ScreensKt {
                         return Unit.INSTANCE;
                     }, composer),
                     T.f_2.b(-1386382372, new DatePickerIcons(showDelete, 2), composer),
-                    T.f_2.b(-1386379821, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_title, c), composer),
-                    T.f_2.b(-1386377270, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_text, c), composer),
+                    T.f_2.b(-1386379821, (Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_title, c), composer),
+                    T.f_2.b(-1386377270, (Function2<Object, Object, Object>) (c, flags) -> text(R.string.account_delete_text, c), composer),
                     composer, 0);
         }
         composer.p(false);

@@ -217,7 +217,7 @@ public final class AccountScreenUi {
     public static final void CajaShell(X.o_2 modifier, Function0 onClick, Function3 content, L.p_2 composer, int changed, int defaults) {
         composer.S(-462312880);
         X.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? X.l_2.a : modifier, 1.0F);
-        CardKt.Card(onClick, cardModifier, T.f_2.b(2010366725, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+        CardKt.Card(onClick, cardModifier, T.f_2.b(2010366725, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             L.p_2 card = (L.p_2) c;
             ListRows.startLayout(card, r.u_2.a(r.l_2.c, X.b_2.p, card, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16, 16));
             content.invoke(r.w_2.a, card, 6);
@@ -242,7 +242,7 @@ public final class AccountScreenUi {
     /** A text button with an icon before its label. */
     public static final void LabelButton(e_2 icon, String label, Function0 onClick, boolean enabled, L.p_2 composer, int changed, int defaults) {
         composer.S(-654981277);
-        I.o1_2.h(onClick, X.l_2.a, enabled, null, null, null, null, null, null, T.f_2.b(1187390218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+        I.o1_2.h(onClick, X.l_2.a, enabled, null, null, null, null, null, null, T.f_2.b(1187390218, (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             I.k1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 18), 0L, (L.p_2) c, 432, 8);
             r.e_2.b((L.p_2) c, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 6));
             I.s3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
