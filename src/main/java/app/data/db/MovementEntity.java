@@ -29,7 +29,7 @@ public final class MovementEntity {
     public final long accountId;
 
     /** Field storing note. */
-    public final java.lang.String note;
+    public final String note;
 
     /**
      * Creates a new MovementEntity.
@@ -43,7 +43,7 @@ public final class MovementEntity {
      * @param sortOrder the sortOrder parameter.
      * @param createdAt the createdAt parameter.
      */
-    public MovementEntity(long id, long accountId, int type, long amount, java.lang.String note, long epochDay, int sortOrder, long createdAt) {
+    public MovementEntity(long id, long accountId, int type, long amount, String note, long epochDay, int sortOrder, long createdAt) {
         // note must not be null: hashCode calls note.hashCode() unchecked, and it is bound with
         // bindString.
         Intrinsics.checkNotNullParameter(note, "note");
@@ -61,7 +61,7 @@ public final class MovementEntity {
      * Creates a new MovementEntity with id 0, so the database assigns one on insert.
      * The given id and the mask are ignored.
      */
-    public MovementEntity(long ignoredId, long accountId, int type, long amount, java.lang.String note, long epochDay, int sortOrder, long createdAt, int defaultsMask) {
+    public MovementEntity(long ignoredId, long accountId, int type, long amount, String note, long epochDay, int sortOrder, long createdAt, int defaultsMask) {
         // The 0 id reaches the insert's nullif(?, 0) as NULL, so SQLite assigns the row id.
         this(0L, accountId, type, amount, note, epochDay, sortOrder, createdAt);
     }
@@ -76,7 +76,7 @@ public final class MovementEntity {
     }
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         return "MovementEntity(id=" + this.id + ", accountId=" + this.accountId + ", type=" + this.type + ", amount=" + this.amount + ", note=" + this.note + ", epochDay=" + this.epochDay + ", sortOrder=" + this.sortOrder + ", createdAt=" + this.createdAt + ")";
     }
 
