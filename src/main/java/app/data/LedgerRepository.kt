@@ -3,7 +3,6 @@ package app.data
 import app.data.db.AccountDao
 import app.data.db.AccountEntity
 import app.data.db.MovementEntity
-import app.font.LedgerFlow
 import com.nacho.caja.data.db.CajaDatabase
 import kotlinx.coroutines.flow.Flow
 import ledger.Account

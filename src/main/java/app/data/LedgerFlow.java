@@ -1,8 +1,7 @@
-package app.font;
+package app.data;
 
 import java.util.List;
 
-import app.data.MovementMapper;
 import app.data.db.AccountEntity;
 import app.data.db.MovementEntity;
 
